@@ -1,0 +1,206 @@
+package com.cysabex.model.pub;
+
+import com.cysabex.annotation.EgpxService;
+import com.cysabex.core.common.SplitPageInfo;
+import com.cysabex.core.common.util.ConvertUtil;
+import com.cysabex.core.common.util.MapBuilder;
+import com.cysabex.core.model.persistence.service.BaseServiceImpl;
+import com.cysabex.model.to.Xm_bmgys_t;
+import com.cysabex.model.to.Xm_xmfb_t;
+import com.cysabex.model.to.Xm_zbxm_t;
+import com.cysabex.model.to.Zb_gysxyb_t;
+import com.cysabex.support.common.mvc.QueryVo;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.stereotype.Service;
+
+/**
+ * 项目操作类
+ * @ClassName: XbjXmServiceImpl
+ */
+@EgpxService
+@Service
+public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
+	/**
+	 * @param bizid
+	 * @return
+	 * @see com.cysabex.model.pub.XbjXmService#getXm_zbxm_t(java.lang.String)
+	 */
+	@Override
+	public Xm_zbxm_t getXm_zbxm_t(String bizid) {
+		Xm_zbxm_t xm_zbxm_t = dao.get("select * from xm_zbxm where id = :id", MapBuilder.map("id", bizid),
+				new BeanPropertyRowMapper<Xm_zbxm_t>(Xm_zbxm_t.class));
+		return xm_zbxm_t;
+	}
+
+	/**
+	 * @param xmfbid
+	 * @return
+	 * @see com.cysabex.model.pub.XbjXmService#getXm_xmfb_t(java.lang.String)
+	 */
+	@Override
+	public Xm_xmfb_t getXm_xmfb_t(String xmfbid) {
+		Xm_xmfb_t xm_xmfb_t = dao.get("select * from xm_xmfb where id = :id", MapBuilder.map("id", xmfbid),
+				new BeanPropertyRowMapper<Xm_xmfb_t>(Xm_xmfb_t.class));
+		return xm_xmfb_t;
+	}
+
+	/**
+	 * @param bmgysid
+	 * @return
+	 * @throws Exception
+	 * @see com.cysabex.model.pub.XbjXmService#getXm_bmgys_t(java.lang.String)
+	 */
+	@Override
+	public Xm_bmgys_t getXm_bmgys_t(String bmgysid) throws Exception {
+		Xm_bmgys_t xm_bmgys_t = dao.get("select * from xm_bmgys where id = :id", MapBuilder.map("id", bmgysid),
+				new BeanPropertyRowMapper<Xm_bmgys_t>(Xm_bmgys_t.class));
+		return xm_bmgys_t;
+	}
+
+	/**
+	 * @param gysxybid
+	 * @return
+	 * @throws Exception
+	 * @see com.cysabex.model.pub.XbjXmService#getZb_gysxyb_t(java.lang.String)
+	 */
+	@Override
+	public Zb_gysxyb_t getZb_gysxyb_t(String gysxybid) throws Exception {
+		Zb_gysxyb_t zb_gysxyb_t = dao.get("select * from zb_gysxyb where id = :id", MapBuilder.map("id", gysxybid),
+				new BeanPropertyRowMapper<Zb_gysxyb_t>(Zb_gysxyb_t.class));
+		return zb_gysxyb_t;
+	}
+
+	/**
+	 * @param xmid
+	 * @return
+	 * @see com.cysabex.model.pub.XbjXmService#getXm_xmfb_tList(java.lang.String)
+	 */
+	@Override
+	public List<Xm_xmfb_t> getXm_xmfb_tList(String xmid) {
+		List<Xm_xmfb_t> xm_xmfb_tList = dao.select("select * from xm_xmfb where xmxh = :xmid order by sxh", MapBuilder.map("xmid", xmid),
+				new BeanPropertyRowMapper<Xm_xmfb_t>(Xm_xmfb_t.class));
+		return xm_xmfb_tList;
+	}
+
+	/**
+	 * @param queryVo
+	 * @param splitPageInfo
+	 * @return
+	 * @throws Exception
+	 * @see com.cysabex.model.pub.XbjXmService#getXm_xmfb_tList(com.cysabex.support.common.mvc.QueryVo,
+	 *      com.cysabex.core.common.SplitPageInfo)
+	 */
+	@Override
+	public List<Xm_xmfb_t> getXm_xmfb_tList(QueryVo queryVo, SplitPageInfo splitPageInfo) throws Exception {
+		Map<String, Object> queryMap = queryVo.getQueryMap();
+		String sql = queryVo.generateAndSql(true) + " order by sxh";
+		List<Map<String, Object>> xm_xmfbMapList = dao.selectSplit(sql, queryMap, splitPageInfo);
+		List<Xm_xmfb_t> xm_xmfb_tList = ConvertUtil.toList(xm_xmfbMapList, Xm_xmfb_t.class);
+		return xm_xmfb_tList;
+	}
+
+	/**
+	 * @param xm_bmgys_t_id
+	 * @param xm_xmfb_t_id
+	 * @return
+	 * @see com.cysabex.model.pub.XbjXmService#getGysxybList(java.lang.String,
+	 *      java.lang.String)
+	 */
+	@Override
+	public List<Zb_gysxyb_t> getGysxybList(String xm_bmgys_t_id,String xm_xmfb_t_id) {
+		Map mapQueryGysxyb = new HashMap();
+		mapQueryGysxyb.put("bmgysxh", xm_bmgys_t_id);
+		mapQueryGysxyb.put("bbh", xm_xmfb_t_id);
+		return dao.select("select * from zb_gysxyb where bmgysxh = :bmgysxh and bbh = :bbh",mapQueryGysxyb,
+				new BeanPropertyRowMapper<Zb_gysxyb_t>(Zb_gysxyb_t.class));
+	}
+
+	/**
+	 * @param xm_bmgys_t_id
+	 * @return
+	 * @see com.cysabex.model.pub.XbjXmService#getGysxybList(java.lang.String)
+	 */
+	@Override
+	public List<Zb_gysxyb_t> getGysxybList(String xm_bmgys_t_id) {
+		Map mapQueryGysxyb = new HashMap();
+		mapQueryGysxyb.put("bmgysxh", xm_bmgys_t_id);
+		return dao.select("select * from zb_gysxyb where bmgysxh = :bmgysxh order by bjpc desc",mapQueryGysxyb,
+				new BeanPropertyRowMapper<Zb_gysxyb_t>(Zb_gysxyb_t.class));
+	}
+
+	/**
+	 * @param xm_zbxm_t_id
+	 * @param xm_bmgys_t_id
+	 * @return
+	 * @throws Exception
+	 * @see com.cysabex.model.pub.XbjXmService#prepareGysxyfb(java.lang.String,
+	 *      java.lang.String)
+	 */
+	@Override
+	public List<Xm_xmfb_t> prepareGysxyfb(String xm_zbxm_t_id, String xm_bmgys_t_id) throws Exception{
+		String sql = "select\n" +
+				"\txm_xmfb.*\n" +
+				"from\n" +
+				"\tjy_bjd,\n" +
+				"\txm_xmfb,\n" +
+				"\tzb_gysxyb\n" +
+				"where\n" +
+				"\txm_xmfb.id = jy_bjd.bxh\n" +
+				"and zb_gysxyb.bbh = xm_xmfb.id\n" +
+				"and xm_xmfb.xmxh = :xmid\n" +
+				"and zb_gysxyb.bmgysxh = :bmgysid\n" +
+				"and jy_bjd.zt = :bjdzt\n" +
+				" order by xm_xmfb.sxh\n";
+		Map<String, Object> paramMap = new HashMap<String, Object>();
+		paramMap.put("xmid", xm_zbxm_t_id);
+		paramMap.put("bmgysid", xm_bmgys_t_id);
+		paramMap.put("bjdzt", 2);
+		paramMap.put("shzt", 1);
+		List<Xm_xmfb_t> xm_xmfb_tList = this.dao.select(sql, paramMap, new BeanPropertyRowMapper(Xm_xmfb_t.class));
+		return xm_xmfb_tList;
+	}
+
+	/**
+	 * @param xm_zbxm_t_id
+	 * @return
+	 * @see com.cysabex.model.pub.XbjXmService#getXm_bmgys_tList(java.lang.String)
+	 */
+	@Override
+	public List<Xm_bmgys_t> getXm_bmgys_tList(String xm_zbxm_t_id) {
+		String sqlQueryBmgys = 	"select xm_bmgys.*\n" +
+				"  from zb_gysxyb, xm_bmgys\n" +
+				" where xm_bmgys.xmxh = :xmid\n" +
+				"   and xm_bmgys.id = zb_gysxyb.bmgysxh";
+		Map mapQueryBmgys = new HashMap();
+		mapQueryBmgys.put("xmid", xm_zbxm_t_id);
+		mapQueryBmgys.put("tbzt", 2);
+		mapQueryBmgys.put("shzt", 1);
+		mapQueryBmgys.put("sfzb", 1);
+		List<Xm_bmgys_t> xm_bmgys_tList = dao.select(sqlQueryBmgys,mapQueryBmgys,
+				new BeanPropertyRowMapper<Xm_bmgys_t>(Xm_bmgys_t.class));
+		return xm_bmgys_tList;
+	}
+
+	/**
+	 * @param xm_xmfb_t_id
+	 * @return
+	 * @see com.cysabex.model.pub.XbjXmService#getZb_gysxyb_tInXmfbList(java.lang.String)
+	 */
+	@Override
+	public List<Zb_gysxyb_t> getZb_gysxyb_tInXmfbList(String xm_xmfb_t_id) {
+		Map mapQueryGysxyb = new HashMap();
+		mapQueryGysxyb.put("bid", xm_xmfb_t_id);
+		mapQueryGysxyb.put("tbzt", 2);
+		mapQueryGysxyb.put("shzt", 1);
+		mapQueryGysxyb.put("sfzb", 1);
+		String sqlQueryGysxyb = "select * from zb_gysxyb where bbh = :bid order by bjpc desc";
+		List<Zb_gysxyb_t> zb_gysxyb_tList = dao.select(sqlQueryGysxyb, mapQueryGysxyb,
+				new BeanPropertyRowMapper<Zb_gysxyb_t>(Zb_gysxyb_t.class));
+		return zb_gysxyb_tList;
+	}
+}

@@ -1,0 +1,230 @@
+package com.cysabex.model.po;
+
+import com.cysabex.core.model.persistence.po.BaseMapper;
+import com.cysabex.core.model.persistence.po.SqlAndParameters;
+import com.cysabex.core.model.persistence.po.sqlgen.DeleteBuilder;
+import com.cysabex.core.model.persistence.po.sqlgen.InsertBuilder;
+import com.cysabex.core.model.persistence.po.sqlgen.SelectBuilder;
+import com.cysabex.core.model.persistence.po.sqlgen.UpdateBuilder;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Map;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.jdbc.core.RowMapper;
+
+/**
+ * <p>PJ_GRPJB_CJGYSPJ表的SQL适配器，包含了基本的增删改查操作</p>
+ *
+ */
+public class Pj_grpjb_cjgyspj_mapper extends Pj_grpjb_cjgyspj implements BaseMapper<Pj_grpjb_cjgyspj> {
+	
+	/**
+	 * 默认序列化ID
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * 装配器，将SQL查询结果转换为对应的领域对象
+	 */
+	public static final RowMapper<Pj_grpjb_cjgyspj> ROW_MAPPER = new Pj_grpjb_cjgyspjRowMapper();
+	
+	/**
+	 * 字段ID对应的数据表字段名
+	 */
+	public static final String ID = "id";
+	
+	/**
+	 * 字段关联评价表ID对应的数据表字段名
+	 */
+	public static final String GRPJBID = "grpjbid";
+	
+	/**
+	 * 字段创建供应商评价表编号对应的数据表字段名
+	 */
+	public static final String CJGYSPJBH = "cjgyspjbh";
+	
+	/**
+	 * Copies only the fields flagged as set, so this mapper generates SQL for the same columns as
+	 * po. A null po is rejected.
+	 */
+	public Pj_grpjb_cjgyspj_mapper(Pj_grpjb_cjgyspj po) {
+		if(po == null) {
+			throw new IllegalArgumentException("po参数不允许为空！");
+		}
+		if(po.isset_id)
+			this.setId(po.getId());
+		if(po.isset_grpjbid)
+			this.setGrpjbid(po.getGrpjbid());
+		if(po.isset_cjgyspjbh)
+			this.setCjgyspjbh(po.getCjgyspjbh());
+		this.setDatabaseName_(po.getDatabaseName_());		
+	}
+	
+	/**
+	 * <p>获取数据表的名称，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @return 数据表的名称
+	 */
+	public String getTableName_() {
+		String tname =  "PJ_GRPJB_CJGYSPJ";
+		// A blank name, including whitespace only, leaves the table unqualified; "db1" gives
+		// "db1.PJ_GRPJB_CJGYSPJ".
+		if(StringUtils.isNotBlank(this.getDatabaseName_())) {
+			return this.getDatabaseName_() + "." + tname;
+		}
+		return tname;
+	}
+	
+	/**
+	 * <p>数据表的“主键”名称，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @return id
+	 */
+	public String getPkName_() {
+		return ID;
+	}
+
+	/**
+	 * <p>数据表的“主键”对应的键值</p>
+	 * @return “主键”对应的键值
+	 */
+	public Object getPkValue_() {
+		return getId();
+	}
+	
+	/**
+	 * <p>获取插入SQL语句，语句的参数为Map对象，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @return 插入SQL语句
+	 */
+	public SqlAndParameters<Map<String, Object>> getInsertSql_() {
+		InsertBuilder b = new InsertBuilder(this.getTableName_());
+		// id is passed without a set flag, unlike the other columns, which carry theirs.
+		b.set(ID, this.getId());
+		b.set(GRPJBID, this.getGrpjbid(), this.isset_grpjbid);
+		b.set(CJGYSPJBH, this.getCjgyspjbh(), this.isset_cjgyspjbh);
+		return b.genMapSql();
+	}
+
+	/**
+	 * <p>获取修改SQL语句，以主键ID值为条件，语句的参数为Map对象，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @return 修改SQL语句
+	 */
+	public SqlAndParameters<Map<String, Object>> getUpdateSql_() {
+		UpdateBuilder b = new UpdateBuilder(this.getTableName_());
+		// id never appears in the SET list; the primary key is used only as the condition.
+		b.set(GRPJBID, this.getGrpjbid(), this.isset_grpjbid);
+		b.set(CJGYSPJBH, this.getCjgyspjbh(), this.isset_cjgyspjbh);
+		// If id was never set, the key value here is null.
+		b.where(this.getPkName_(), this.getPkValue_());
+		return b.genMapSql();
+	}
+
+	/**
+	 * <p>获取修改SQL语句，以{@code where}为条件，{@code parameters}为参数，语句的参数为Map对象，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}<p>
+	 * @param where 需要添加的条件
+	 * @param parameters 条件参数
+	 * @return 修改SQL语句
+	 */
+	public SqlAndParameters<Map<String, Object>> getUpdateSql_(String where, Map<String, Object> parameters) {
+		UpdateBuilder b = new UpdateBuilder(this.getTableName_());
+		b.set(GRPJBID, this.getGrpjbid(), this.isset_grpjbid);
+		b.set(CJGYSPJBH, this.getCjgyspjbh(), this.isset_cjgyspjbh);
+		// No primary-key condition is added; the caller's where alone limits which rows change.
+		return b.genMapSql(where, parameters);
+	}
+
+	/**
+	 * <p>获取修改SQL语句，以{@code where}为条件，{@code parameters}为参数，语句的参数为对象数组，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @param where 需要添加的条件
+	 * @param parameters 条件参数
+	 * @return 修改SQL语句
+	 */
+	public SqlAndParameters<Object[]> getUpdateSql_(String where, Object[] parameters) {
+		UpdateBuilder b = new UpdateBuilder(this.getTableName_());
+		b.set(GRPJBID, this.getGrpjbid(), this.isset_grpjbid);
+		b.set(CJGYSPJBH, this.getCjgyspjbh(), this.isset_cjgyspjbh);
+		return b.genArraySql(where, parameters);
+	}
+	
+	/**
+	 * <p>获取删除SQL语句，通过主键ID值删除，语句的参数为Map对象，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @return 删除SQL语句
+	 */
+	public SqlAndParameters<Map<String, Object>> getDeleteSql_(){
+		DeleteBuilder d = new DeleteBuilder(this.getTableName_());
+		d.where(this.getPkName_(), this.getPkValue_());
+		return d.genMapSql();
+	}
+	
+	/**
+	 * <p>获取删除SQL语句，以{@code where}为条件，{@code parameters}为参数，语句的参数为Map对象，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @param where 需要添加的条件
+	 * @param parameters 条件参数
+	 * @return 删除SQL语句
+	 */
+	public SqlAndParameters<Map<String, Object>> getDeleteSql_(String where, Map<String, Object> parameters){
+		DeleteBuilder d = new DeleteBuilder(this.getTableName_());
+		// Only the caller's condition restricts the delete; none of this object's fields are used.
+		return d.genMapSql(where, parameters);
+	}
+	
+	/**
+	 * <p>获取删除SQL语句，以{@code where}为条件，{@code parameters}为参数，语句的参数为对象数组，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @param where 需要添加的条件
+	 * @param parameters 条件参数
+	 * @return 删除SQL语句
+	 */
+	public SqlAndParameters<Object[]> getDeleteSql_(String where, Object[] parameters){
+		DeleteBuilder d = new DeleteBuilder(this.getTableName_());
+		return d.genArraySql(where, parameters);
+	}
+	
+	/**
+	 * <p>获取查询SQL语句，以主键ID值为条件，返回单个结果，语句的参数为Map对象，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @return 查询SQL语句
+	 */
+	public SqlAndParameters<Map<String, Object>> getSingleSql_(){
+		SelectBuilder s = new SelectBuilder(this.getTableName_());
+		s.where(this.getPkName_(), this.getPkValue_());
+		return s.genMapSql();
+	}
+	
+	/**
+	 * <p>获取查询SQL语句，以{@code where}为条件，{@code parameters}为参数，语句的参数为Map对象，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @param where 需要添加的条件
+	 * @param parameters 条件参数
+	 * @return 查询SQL语句
+	 */
+	public SqlAndParameters<Map<String, Object>> getSelectSql_(String where, Map<String, Object> parameters){
+		// The caller's text follows the table name after one space, so it must carry its own WHERE
+		// keyword. The column list matches the names the RowMapper looks up.
+		return new SqlAndParameters<Map<String, Object>>("select id, grpjbid, cjgyspjbh from " + this.getTableName_() + " " + where, parameters);
+	}
+	
+	/**
+	 * <p>获取查询SQL语句，以{@code where}为条件，{@code parameters}为参数，语句的参数为对象数组，对应的Java属性对象为{@link Pj_grpjb_cjgyspj}</p>
+	 * @param where 需要添加的条件
+	 * @param parameters 条件参数
+	 * @return 查询SQL语句
+	 */
+	public SqlAndParameters<Object[]> getSelectSql_(String where, Object[] parameters){
+		return new SqlAndParameters<Object[]>("select id, grpjbid, cjgyspjbh from " + this.getTableName_() + " " + where, parameters);
+	}
+
+	/**
+	 * Ignores this instance's fields and returns a new entity for each row.
+	 */
+	public Pj_grpjb_cjgyspj mapRow(ResultSet rs, int rowNum) throws SQLException {
+		return ROW_MAPPER.mapRow(rs, rowNum);
+	}
+	
+	/**
+	 * <p>将对象中的字段复制到新的对象中</p>
+	 * @return 新对象
+	 */
+	public Pj_grpjb_cjgyspj toPj_grpjb_cjgyspj() {
+		// The copy is a plain Pj_grpjb_cjgyspj, not a mapper, and keeps the set flags and database
+		// name.
+		return $clone();
+	}
+}
