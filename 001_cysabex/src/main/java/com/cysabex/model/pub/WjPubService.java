@@ -2,7 +2,7 @@ package com.cysabex.model.pub;
 
 import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.model.persistence.service.BaseService;
-import com.cysabex.model.po.Wj_nr_sq;
+import com.cysabex.model.po.Tbwj_nr_sq;
 import com.cysabex.model.po.Wj_nrcj;
 import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.model.vo.PluginsEventContext;
@@ -18,7 +18,7 @@ public interface WjPubService extends BaseService {
      */
     public Wj_nrcj getWj_nrcjByBs(String wj_nrcj_bs);
 
-    public List<Wj_nr_sq> getWj_nr_sqListByMlid(String wjid);
+    public List<Tbwj_nr_sq> getWj_nr_sqListByMlid(String wjid);
 
     /**
      * Runs method on the plugin bean named by the cjsxl of the Wj_nrcj with this bs. Invocation

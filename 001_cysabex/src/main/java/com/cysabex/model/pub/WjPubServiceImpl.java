@@ -13,7 +13,7 @@ import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Tbkhd_wjbjjl;
 import com.cysabex.model.po.Tbwj_mljd;
 import com.cysabex.model.po.Tbwj_wjjd;
-import com.cysabex.model.po.Wj_nr_sq;
+import com.cysabex.model.po.Tbwj_nr_sq;
 import com.cysabex.model.po.Wj_nrcj;
 import com.cysabex.model.po.Wj_wj;
 import com.cysabex.model.po.Wj_wjml;
@@ -45,9 +45,9 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
     }
 
     @Override
-    public List<Wj_nr_sq> getWj_nr_sqListByMlid(String wjid) {
-        String sql = "select * from Wj_nr_sq where nrbh = ?";
-        return select(sql,new Object[]{wjid},new BeanPropertyRowMapper(Wj_nr_sq.class));
+    public List<Tbwj_nr_sq> getWj_nr_sqListByMlid(String wjid) {
+        String sql = "select * from tbwj_nr_sq where nrbh = ?";
+        return select(sql,new Object[]{wjid},new BeanPropertyRowMapper(Tbwj_nr_sq.class));
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.common.util.ExceptionUtil;
 import com.cysabex.files.KhdFilesHelper;
 import com.cysabex.model.po.Tbwj_nr_html;
-import com.cysabex.model.po.Wj_nr_html;
 import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.model.pub.WjPubService;
 import com.cysabex.model.to.Gg_file_t;
@@ -124,7 +123,7 @@ public class TbwjHtml2WordPluginsController extends BaseController {
 	
 	@RequestMapping(method = RequestMethod.POST, value = "/deleteFile")
 	@ResponseBody
-	public ReturnValue deleteFile(HttpServletRequest request, String filegroup, Wj_nr_html wj_nr_html)  {
+	public ReturnValue deleteFile(HttpServletRequest request, String filegroup, Tbwj_nr_html wj_nr_html)  {
 		
 		wj_nr_html = tbwjHtml2WordPluginsService.get(wj_nr_html);
 		

@@ -6,7 +6,7 @@ import com.cysabex.core.common.util.GroovyEngine;
 import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
 import com.cysabex.model.po.Wj_mbys;
-import com.cysabex.model.po.Wj_nr_html;
+import com.cysabex.model.po.Tbwj_nr_html;
 import com.cysabex.model.po.Wj_nrcj;
 import com.cysabex.model.po.Wj_wj;
 import com.cysabex.model.po.Wj_wjjy;
@@ -92,7 +92,7 @@ public class WjjyServiceImpl extends BaseServiceImpl implements WjjyService{
 		List<Map<String, Object>> resultList = new ArrayList<>();
 		for(Wj_wjml wj_wjml : wj_wjmlList){
 			Wj_mbys wj_mbys = (Wj_mbys)this.get(new Wj_mbys(wj_wjml.getMbysbh()));
-			Wj_nr_html wj_nr_html = (Wj_nr_html)this.get(new Wj_nr_html(),"where mlxh = ? ",new Object[]{wj_wjml.getId()});
+			Tbwj_nr_html wj_nr_html = (Tbwj_nr_html)this.get(new Tbwj_nr_html(),"where mlxh = ? ",new Object[]{wj_wjml.getId()});
 				Wj_nrcj wj_nrcj = wjPubService.getWj_nrcjByBs(wj_mbys.getNrcjbs());
 				if(wj_nrcj != null && StringUtils.isNotEmpty(wj_nrcj.getTbjy())){
 					String[] wjjyArray = wj_nrcj.getTbjy().split(",");
