@@ -1,5 +1,6 @@
 package com.cysabex.plugins.htmlnoedit;
 
+import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.model.persistence.service.BaseService;
 import com.cysabex.model.po.Tbwj_nr_html;
 
@@ -27,4 +28,6 @@ public interface NoeditHtmlPluginsService extends BaseService {
     String getMlName();
 
     Map<String, Object> initValidate(String mlxh);
+
+    ReturnValue execCompareMlnr(String mlId, String ymlId, String createPath, String dbUrl);
 }

@@ -1,0 +1,86 @@
+package com.cysabex.files;
+
+import com.cysabex.files.model.file.FileServiceImpl;
+import com.cysabex.model.to.Gg_file_t;
+
+import java.io.File;
+import java.io.IOException;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * The file store of the client: uploads and local files kept with the open bid file, see
+ * FileServiceImpl.
+ */
+@Component
+public class KhdFilesHelper {
+
+    @Autowired
+    private FileServiceImpl fileService;
+
+    /**
+     * The first file of a group; null when the group has no file.
+     */
+    public Gg_file_t getFile(String fileGroupId) {
+        return fileService.getFile(fileGroupId);
+    }
+
+    /**
+     * The folder that the files' paths are relative to.
+     */
+    public String getRootPath() {
+        return fileService.getRootPath();
+    }
+
+    /**
+     * The URL that downloads the first file of a group; null when the group has no file.
+     */
+    public String getDownloadPath(String fileGroupId) {
+        return fileService.getDownloadPath(fileGroupId);
+    }
+
+    /**
+     * Deletes the files of a group and their rows.
+     */
+    public void deleteFileGroup(String fileGroupId) {
+        fileService.deleteFileGroup(fileGroupId);
+    }
+
+    /**
+     * Stores a copy of a local file in a group.
+     */
+    public void backUpload(String fileGroupId, File file) throws IOException {
+        fileService.backUpload(fileGroupId, file);
+    }
+
+    /**
+     * Stores the files uploaded for each field in the group the field names; true when stored.
+     */
+    public boolean upload(HttpServletRequest request, String... fieldNames) {
+        return fileService.upload(request, fieldNames);
+    }
+
+    /**
+     * Copies a stored file to destFilePath.
+     */
+    public void restDownload(String fileId, String destFilePath) throws IOException {
+        fileService.restDownload(fileId, destFilePath);
+    }
+
+    /**
+     * The content of a stored file; null when there is no such file.
+     */
+    public byte[] getBytes(String fileId) {
+        return fileService.getBytes(fileId);
+    }
+
+    /**
+     * The full path of a stored file; null when there is no such file.
+     */
+    public String getPath(String fileId) {
+        return fileService.getPath(fileId);
+    }
+}
