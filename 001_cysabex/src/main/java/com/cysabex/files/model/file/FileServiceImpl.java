@@ -108,7 +108,8 @@ public class FileServiceImpl extends BaseServiceImpl {
      * Stores the files uploaded with a multipart request. For each field name, the group id is the
      * request parameter of that name, and the files are the multipart files of field
      * name{@value #UPLOAD_FILES_SUFFIX}, or, when there are none, of field name itself. The files
-     * are added to the group.
+     * sent for a field replace the files of its group; a field sent without files leaves its group
+     * as it is.
      *
      * @return true when files were stored and none failed; false when there were no files, a field
      *         with files had no group id, or a file could not be stored
@@ -133,6 +134,7 @@ public class FileServiceImpl extends BaseServiceImpl {
                 log.error("上传文件没有文件组标识，字段：{}", fieldName);
                 return false;
             }
+            deleteFileGroup(fileGroupId);
             for (MultipartFile file : files) {
                 try (InputStream in = file.getInputStream()) {
                     store(fileGroupId, FilenameUtils.getName(file.getOriginalFilename()), in);
