@@ -78,7 +78,8 @@ class WjbzkjControllerTest extends BidFileTestBase {
                 {"1.0.0.1", UPGRADE},
         };
         for (String[] c : cases) {
-            String folder = newBidFolder("update tbwj_jbxx set exev = '" + c[0] + "'");
+            String folder = newBidFolder();
+            db(folder).update("update tbwj_jbxx set exev = ?", c[0]);
             JSONObject answer = JSON.parseObject(mvc.perform(post("/ztb/wjbz/openfile").param("egpxPath", folder)
                     .param("fileName", "sample")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
             assertEquals(c[1] == null ? 1 : 0, answer.getIntValue("state"), "required " + c[0]);
