@@ -65,12 +65,12 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
      */
     @Override
     public Map<String, String> getMapGg_dmnrByLbbsAndZzid(String gg_dmlb_lbbs, String gg_zz_id) {
-        String sql = "select nr.* from gg_dmnr nr gg_dmlb lb where nr.dmlbid=lb.id and lb.zzid=:zzid and  lb.lbbs=:lbbs and sybz=:sybz";
+        String sql = "select nr.* from gg_dmnr nr, gg_dmlb lb where nr.dmlbid=lb.id and lb.zzid=:zzid and  lb.lbbs=:lbbs and sybz=:sybz";
         Map map = new HashMap();
         map.put("lbbs", gg_dmlb_lbbs);
         map.put("sybz", 1);
         map.put("zzid", gg_zz_id);
-        List<Gg_dmnr> Gg_dmnrlist = select(new Gg_dmnr(), sql, map);
+        List<Gg_dmnr> Gg_dmnrlist = select(sql, map, Gg_dmnr.ROW_MAPPER);
         Map<String, String> lclbMap = new LinkedHashMap<String, String>();
         for (Gg_dmnr gg_dmnr : Gg_dmnrlist) {
             lclbMap.put(gg_dmnr.getDmbs(), gg_dmnr.getDmmc());
@@ -745,7 +745,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         Map<String, Object> parmaMap = MapBuilder.map("lbbs", gg_dmlb_lbbs);
         String gg_dmlbSql = "select id from GG_DMLB where LBBS = :lbbs";
         if (StringUtils.isNotEmpty(gg_zz_id)) {
-            gg_dmlbSql += " and  gg_zz_id = :zzid";
+            gg_dmlbSql += " and  zzid = :zzid";
             parmaMap.put("zzid", gg_zz_id);
         }
         Gg_dmlb gg_dmlb = (Gg_dmlb) get(gg_dmlbSql, parmaMap, Gg_dmlb.ROW_MAPPER);
@@ -782,7 +782,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         Map<String, Object> parmaMap = MapBuilder.map("lbbs", gg_dmlb_lbbs);
         String gg_dmlbSql = "select id from GG_DMLB where LBBS = :lbbs";
         if (StringUtils.isNotEmpty(gg_zz_id)) {
-            gg_dmlbSql += " and  gg_zz_id = :zzid";
+            gg_dmlbSql += " and  zzid = :zzid";
             parmaMap.put("zzid", gg_zz_id);
         }
         Gg_dmlb gg_dmlb = (Gg_dmlb) get(gg_dmlbSql, parmaMap, Gg_dmlb.ROW_MAPPER);
