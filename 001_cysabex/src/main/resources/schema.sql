@@ -31,7 +31,8 @@ create table if not exists gg_bmgl (
     dmlb text,
     jb integer,
     pid text,
-    dmlbmc text
+    dmlbmc text,
+    jgbh text -- not in the po: the department list (BmglPubServiceImpl.getListGg_bmgl) filters on it
 );
 
 create table if not exists gg_zxtxx (
