@@ -572,7 +572,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
                                 // parents within this batch.
                                 codeCache.put(id, gg_dmnrOld);
                             }
-                        } else if (i <= 1 && !StringUtils.isNotEmpty(pid)) { // 一级代码，直接插入，并加入缓存用于判断
+                        } else if (i <= 2 && !StringUtils.isNotEmpty(pid)) { // 一级代码，直接插入，并加入缓存用于判断
                             log.info("代码无父级则直接保存：{}，{}", id, name);
                             Gg_dmnr gg_dmnr = saveGg_dmnr(id, name, null, gg_dmlb);
                             codeCache.put(id, gg_dmnr);

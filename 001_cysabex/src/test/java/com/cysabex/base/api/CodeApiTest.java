@@ -116,13 +116,15 @@ public class CodeApiTest extends BidFileTestBase {
         assertEquals(List.of(Map.of("dmbs", "100101", "ysdmbs", "A"), Map.of("dmbs", "20", "ysdmbs", "A01")),
                 db.queryForList("select dmbs, ysdmbs from gg_dmys where dmlbbh = 'LB_CG' and yslbbh = 'LB_HY' order by dmbs"));
 
-        // a stored code renamed, and a new code with its new child under it
+        // a stored code renamed, a new code with its new child under it, and a new top-level code
         ok(post("/api/code/syncCgfl").param("data", "[{\"matkl\": \"10\", \"wgbez\": \"货物类\"},"
-                + " {\"matkl\": \"1002\", \"wgbez\": \"家具\"}, {\"matkl\": \"100201\", \"wgbez\": \"椅子\"}]"))
+                + " {\"matkl\": \"1002\", \"wgbez\": \"家具\"}, {\"matkl\": \"100201\", \"wgbez\": \"椅子\"},"
+                + " {\"matkl\": \"30\", \"wgbez\": \"服务类\"}]"))
                 .andExpect(jsonPath("$.text").value("同步物料组成功。")).andExpect(jsonPath("$.data", nullValue()));
         assertEquals("货物类", db.queryForObject("select dmmc from gg_dmnr where id = '10'", String.class));
         assertEquals(Map.of("dmlbid", "LB_CG", "dmbs", "100201", "fjd", "1002", "lj", "/10/1002/100201"),
                 db.queryForMap("select dmlbid, dmbs, fjd, lj from gg_dmnr where id = '100201'"));
+        assertEquals("服务类", db.queryForObject("select dmmc from gg_dmnr where id = '30' and fjd is null", String.class));
     }
 
     @Test
