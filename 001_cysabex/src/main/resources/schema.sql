@@ -173,3 +173,7 @@ create table if not exists gg_filegroup (
 -- The client's own row: openfile compares a bid file's tbwj_jbxx.exev (required version) and
 -- khbh (client number) with bbh and khbh here.
 insert or ignore into tbkhd_jbxx (id, bbh, khbh, khmc) values ('1', '1.0.0', 'khd01', 'local bid client');
+
+-- The file subsystem is this program: the plugins put images into the HTML of their PDFs as
+-- <xtnwdz>/ananymous/file/download/<id> (ZxtxxUtil.getXtnwdz("files")); the port is server.port.
+insert or ignore into gg_zxtxx (id, xtmc, xtnwdz, beiz) values ('files', 'files', 'http://localhost:8080', 'this program');

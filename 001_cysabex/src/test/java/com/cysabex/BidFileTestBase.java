@@ -23,9 +23,11 @@ import com.cysabex.core.common.util.UuidUtil;
 
 /**
  * Starts the application on a temporary default database and makes bid folders (a 32-character
- * folder holding tbwj.db) from db/tbwj.sql and db/sample.sql, as the README's example does.
+ * folder holding tbwj.db) from db/tbwj.sql and db/sample.sql, as the README's example does. The
+ * tests call it through MockMvc; it also listens on a random port, for what the program fetches
+ * from itself over HTTP (the images of the plugins' PDFs).
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 public abstract class BidFileTestBase {
 

@@ -19,6 +19,7 @@ import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.model.pub.WjPubService;
 import com.cysabex.model.to.Gg_file_t;
 import com.cysabex.model.wj.WjUtils;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -307,7 +308,7 @@ public class TbwjHtmlPluginsServiceImpl extends BaseServiceImpl implements TbwjH
         Gg_zdlx gg_zdlx = get(new Gg_zdlx(), " where zdlxxh = ?", name);
         Map<String,Object> gg_zdlxMap = new HashMap<>();
         if(gg_zdlx!=null ){
-          gg_zdlxMap.put("required",gg_zdlx.getSfbt().intValue()==2);
+          gg_zdlxMap.put("required",gg_zdlx.getSfbt().intValue()==Constants_jy.GG_ZDLX_SFBT_YES);
           gg_zdlxMap.put("maxlength",gg_zdlx.getZdcd());
           gg_zdlxsMap.put(name,gg_zdlxMap);
           gg_zdlxsNameMap.put(name,gg_zdlx.getZdlxmc());

@@ -108,6 +108,7 @@ public class TbwjHtml2WordPluginsController extends BaseController {
 			if (Boolean.TRUE == scPdfResult) {
 				returnText = "校验文件出错，请确认文件的合法性！";
 			}
+			returnValue = ReturnValue.newErrorInstance(returnText);
 		} catch (Exception e) {
 			 
 			wjPubService.deleteTbwj_wjjd(wj_nr_html.getMlxh());

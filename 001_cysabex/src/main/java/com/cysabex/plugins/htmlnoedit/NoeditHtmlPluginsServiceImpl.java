@@ -23,6 +23,7 @@ import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.model.pub.WjPubService;
 import com.cysabex.model.to.Gg_file_t;
 import com.cysabex.model.wj.WjUtils;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -354,9 +355,9 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
                 Gg_zdlx gg_zdlx = get(new Gg_zdlx(), " where zdlxxh = ?", name);
                 Map<String, Object> gg_zdlxMap = new HashMap<>();
                 if (gg_zdlx != null) {
-                    // A field counts as required only when sfbt equals 2. Fields with no Gg_zdlx
-                    // row get no rule and no display name.
-                    gg_zdlxMap.put("required", gg_zdlx.getSfbt() == 2);
+                    // A field counts as required only when sfbt is GG_ZDLX_SFBT_YES. Fields with no
+                    // Gg_zdlx row get no rule and no display name.
+                    gg_zdlxMap.put("required", gg_zdlx.getSfbt() == Constants_jy.GG_ZDLX_SFBT_YES);
                     gg_zdlxMap.put("maxlength", gg_zdlx.getZdcd());
                     gg_zdlxsMap.put(name, gg_zdlxMap);
                     gg_zdlxsNameMap.put(name, gg_zdlx.getZdlxmc());

@@ -4,6 +4,7 @@ import com.cysabex.annotation.EgpxService;
 import com.cysabex.api.wj.plugins.WjNrPlugins;
 import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Tbwj_nr_html;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class TbwjImgPluginsServiceImpl extends BaseServiceImpl implements TbwjIm
 		
 		Tbwj_nr_html wj_nr_html = get(new Tbwj_nr_html(), " where mlxh=?", new Object[] { mlid });
 		Document nrDoc = Jsoup.parse(wj_nr_html.getWjnr());
-		Elements gysImgs = nrDoc.select(".gysImg");
+		Elements gysImgs = nrDoc.select(Constants_wj.BOOKMARKS_CLASS_SUPPLIER_IMG);
 		
 		String html = nrDoc.selectFirst("body").html();
 		for (Element element : gysImgs) {
