@@ -4,12 +4,16 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import com.cysabex.BidFileTestBase;
 import com.cysabex.support.common.mvc.BaseController;
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
@@ -83,5 +87,20 @@ public abstract class PluginTestBase extends BidFileTestBase {
         } finally {
             reader.close();
         }
+    }
+
+    /** A one-page PDF; encrypted, it asks for a password to open. */
+    protected static byte[] pdf(boolean encrypted) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Document document = new Document();
+        PdfWriter writer = PdfWriter.getInstance(document, out);
+        if (encrypted) {
+            writer.setEncryption("user".getBytes(), "owner".getBytes(), PdfWriter.ALLOW_PRINTING,
+                    PdfWriter.ENCRYPTION_AES_128);
+        }
+        document.open();
+        document.add(new Paragraph("contract"));
+        document.close();
+        return out.toByteArray();
     }
 }
