@@ -52,7 +52,7 @@ class TbwjHtmlPluginsControllerTest extends PluginTestBase {
     private int port;
 
     @Test
-    void pageShowsTheContentAndItsRules() throws Exception {
+    void pageShowsTheContentAndMarksTheRequiredField() throws Exception {
         String folder = newBidFolder(WITH_IMAGE);
         open(folder);
 
