@@ -314,7 +314,8 @@ public class DcController extends BusinessBaseController {
 			String msg = "";
 			List<Pb_pfbzfb> pb_pfbzfbList = dcService.selectAll(new Pb_pfbzfb());
 			for(Pb_pfbzfb pb_pfbzfb:pb_pfbzfbList){
-				if(fbPsxMap.containsKey(pb_pfbzfb.getXmpfbzid())){
+				// Only the parts taking part (sfxy = 1) have a count, so the others are left out.
+				if(fbPsxMap.containsKey(pb_pfbzfb.getXmpfbzid()) && pfglCountCache.containsKey(pb_pfbzfb.getBid())){
 					// Expected links for one standard are its item count times fdSize; for
 					// example, 4 items and 3 entries need 12. A part with fewer recorded links has
 					// its name added to msg.

@@ -531,19 +531,23 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 		List<Wj_wjml> childrenWj_wjmlList = getChildrenWj_wjmls(wj_wj_id, mlbs);
 		WjCreateResult wjCreateResult = new WjCreateResult();
 		wjCreateResult.setTotalNum(childrenWj_wjmlList.size());
-		// Cache key for this run: wj_wj_id + fbid, plus mlbs when it is not empty. For example,
-		// "W1" + "F2" + "TBWJ_TBGS_SW" gives "W1F2TBWJ_TBGS_SW". getWj_wjmlTreeNodeList must build
-		// the same key to find these results.
-		String cachebh = wj_wj_id + fbid;
-		if (StringUtils.isNotEmpty(mlbs)) {
-			cachebh += mlbs;
-		}
+		// getWj_wjmlTreeNodeList finds these results under the same key.
+		String cachebh = getCachebh(wj_wj_id, fbid, mlbs);
 		WjCreateResultCache.add(cachebh, wjCreateResult);
 		// Directories are generated one after another: the content PDF, then its attachments. The
 		// count goes up only after both succeed.
 		for (Wj_wjml wj_wjml : childrenWj_wjmlList) {
-			String path = execwjml2Pdf(wj_wjml, genPath, fbid);
-			String fjPath = execwjmlFj(wj_wjml, genPath, fbid);
+			String path;
+			String fjPath;
+			try {
+				path = execwjml2Pdf(wj_wjml, genPath, fbid);
+				fjPath = execwjmlFj(wj_wjml, genPath, fbid);
+			} catch (MisException e) {
+				// Setting the total to -1 tells anyone polling the cache that generation failed. The
+				// exception is then rethrown, so the whole run stops at the first failing directory.
+				wjCreateResult.setTotalNum(-1);
+				throw e;
+			}
 			Map<String, String> resultMap = new HashMap<>();
 			resultMap.put("id", wj_wjml.getId());
 			resultMap.put("path", path);
@@ -568,6 +572,19 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 
 	}
 
+	/**
+	 * Cache key of one generation run: wj_wj_id + fbid, plus mlbs when it names a format (not
+	 * empty and not the literal "null"). For example, "W1" + "F2" + "TBWJ_TBGS_SW" gives
+	 * "W1F2TBWJ_TBGS_SW".
+	 */
+	private static String getCachebh(String wj_wj_id, String fbid, String mlbs) {
+		String cachebh = wj_wj_id + fbid;
+		if (StringUtils.isNotEmpty(mlbs) && !mlbs.equals("null")) {
+			cachebh += mlbs;
+		}
+		return cachebh;
+	}
+
 	// 获取生成后的目录树结构
 	private List<TreeNode<Wj_wjml_v>> getWj_wjmlTreeNodeList(String wj_wj_id,
 			String mlbs, String fbid) {
@@ -588,13 +605,9 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 				return 100;
 			}
 		};
-		// Same key rule as createPdf. A result must already be cached under this key, so createPdf
-		// has to run first for the same wj_wj_id, fbid and mlbs.
-		String cachebh = wj_wj_id + fbid;
-		if (StringUtils.isNotEmpty(mlbs)) {
-			cachebh += mlbs;
-		}
-		WjCreateResult wjCreateResult = WjCreateResultCache.get(cachebh);
+		// A result must already be cached under this key, so createPdf has to run first for the
+		// same wj_wj_id, fbid and mlbs.
+		WjCreateResult wjCreateResult = WjCreateResultCache.get(getCachebh(wj_wj_id, fbid, mlbs));
 
 		if (StringUtils.isNotEmpty(mlbs) && !mlbs.equals("null")) {
 			// Matches on a substring of mlbs, not on the exact value.
@@ -713,13 +726,6 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 			return (String) returnValue.getData();
 		} catch (Exception e) {// 异常处理不了就放弃，记录！
 			log.error("生成目录【{}】时,出现异常", wj_wjml);
-			// Setting the total to -1 tells anyone polling the cache that generation failed. The
-			// exception is then rethrown, so the whole run stops at the first failing directory.
-			WjCreateResult wjCreateResult = WjCreateResultCache
-					.get(wj_wjml.getWjbh());
-			
-			wjCreateResult.setTotalNum(-1);
-			WjCreateResultCache.add(wj_wjml.getWjbh(), wjCreateResult);
 			ExceptionUtil.printStacktrace(e);
 			throw new MisException(e);
 		}
@@ -743,10 +749,6 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 			return (String) returnValue.getData();
 		} catch (Exception e) {// 异常处理不了就放弃，记录！
 			log.error("生成目录【{}】时,出现异常", wj_wjml);
-			WjCreateResult wjCreateResult = WjCreateResultCache
-					.get(wj_wjml.getWjbh());
-			wjCreateResult.setTotalNum(-1);
-			WjCreateResultCache.add(wj_wjml.getWjbh(), wjCreateResult);
 			ExceptionUtil.printStacktrace(e);
 			throw new MisException(e);
 		}
