@@ -1,5 +1,7 @@
 package com.cysabex.support.common.mvc;
 
+import com.cysabex.core.common.MisException;
+import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.common.util.UuidUtil;
 
 import java.util.Set;
@@ -11,6 +13,8 @@ import javax.servlet.http.HttpSession;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.web.bind.annotation.ExceptionHandler;
+import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.util.WebUtils;
 
 /**
@@ -63,6 +67,17 @@ public class BaseController {
      */
     protected Visit getVisit(HttpServletRequest request) {
         return Visit.local();
+    }
+
+    /**
+     * A business error thrown by a job (its message is meant for the user) is answered as an error
+     * ReturnValue.
+     */
+    @ExceptionHandler(MisException.class)
+    @ResponseBody
+    public ReturnValue handleMisException(MisException e) {
+        log.error(e.getMessage(), e);
+        return ReturnValue.newErrorInstance(e);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,9 +2,7 @@ package com.cysabex.model.wj.dc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -16,7 +14,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cysabex.BidFileTestBase;
-import com.cysabex.core.common.MisException;
 import com.cysabex.support.common.mvc.BaseController;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
@@ -193,10 +190,9 @@ class DcControllerTest extends BidFileTestBase {
         String folder = newBidFolder();
         open(folder);
 
-        Exception e = assertThrows(Exception.class, () -> mvc.perform(post("/ztb/wjbz/dc/sctbwj")
-            .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1")));
-
-        assertInstanceOf(MisException.class, e.getCause());
+        mvc.perform(post("/ztb/wjbz/dc/sctbwj")
+            .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1"))
+            .andExpect(jsonPath("$.state").value(0)).andExpect(jsonPath("$.text").isNotEmpty());
         assertFalse(Files.exists(Path.of(folder, "tbwjdc", "FB1", "bidinfo.xml")));
     }
 
