@@ -266,7 +266,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		}
 	
 		Jy_tblc jy_tblc = new Jy_tblc();
-		if(StringUtils.isNotEmpty(jy_tbsjs)){
+		if(StringUtils.isNotEmpty(jy_tblcs)){
 			jy_tblc = mapper.readValue(jy_tblcs, Jy_tblc.class);
 		}
 		
@@ -287,7 +287,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	public void saveTbzbj(String xm_zbxm_t_id, String jy_tblc_id, String jy_tbsjs,	String jy_tblcs, int pricepagetype, String zj, String mlid) throws Exception {	
 		ObjectMapper mapper = new ObjectMapper();		
 		Jy_tblc jy_tblc = new Jy_tblc();
-		if(StringUtils.isNotEmpty(jy_tbsjs)) {
+		if(StringUtils.isNotEmpty(jy_tblcs)) {
 			jy_tblc = mapper.readValue(jy_tblcs, Jy_tblc.class);
 		}		
 		jy_tblc.setId(jy_tblc_id);
