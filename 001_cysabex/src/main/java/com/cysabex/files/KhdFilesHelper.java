@@ -2,12 +2,16 @@ package com.cysabex.files;
 
 import com.cysabex.files.model.file.FileServiceImpl;
 import com.cysabex.model.to.Gg_file_t;
+import com.lowagie.text.exceptions.BadPasswordException;
+import com.lowagie.text.pdf.PdfReader;
 
 import java.io.File;
 import java.io.IOException;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
@@ -17,6 +21,8 @@ import org.springframework.stereotype.Component;
  */
 @Component
 public class KhdFilesHelper {
+
+    private static final Logger log = LoggerFactory.getLogger(KhdFilesHelper.class);
 
     @Autowired
     private FileServiceImpl fileService;
@@ -82,5 +88,30 @@ public class KhdFilesHelper {
      */
     public String getPath(String fileId) {
         return fileService.getPath(fileId);
+    }
+
+    /**
+     * Checks the PDF uploaded into a group: TRUE when the group has no file or it cannot be read
+     * as a PDF, FALSE when it is encrypted, null when fine.
+     */
+    public Boolean checkPdf(String fileGroupId) {
+        Gg_file_t file = getFile(fileGroupId);
+        if (file == null) {
+            return Boolean.TRUE;
+        }
+        PdfReader reader = null;
+        try {
+            reader = new PdfReader(getRootPath() + "/" + file.getPath());
+            return reader.isEncrypted() ? Boolean.FALSE : null;
+        } catch (BadPasswordException e) {
+            return Boolean.FALSE;
+        } catch (Exception e) {
+            log.error("校验pdf出错，", e);
+            return Boolean.TRUE;
+        } finally {
+            if (reader != null) {
+                reader.close();
+            }
+        }
     }
 }

@@ -10,9 +10,6 @@ import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.model.pub.WjPubService;
 import com.cysabex.model.to.Gg_file_t;
 
-import com.lowagie.text.exceptions.BadPasswordException;
-import com.lowagie.text.pdf.PdfReader;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -46,7 +43,7 @@ public class TbwjHtml2WordPluginsServiceImpl extends BaseServiceImpl implements 
    * group is emptied.
    */
   @Override public Boolean scPdf(Tbwj_nr_html tbwj_nr_html) throws Exception {
-    Boolean result = checkPdf(filesHelper.getFile(tbwj_nr_html.getScpdf()));
+    Boolean result = filesHelper.checkPdf(tbwj_nr_html.getScpdf());
     if (result != null) {
       filesHelper.deleteFileGroup(tbwj_nr_html.getScpdf());
       return result;
@@ -60,30 +57,6 @@ public class TbwjHtml2WordPluginsServiceImpl extends BaseServiceImpl implements 
     save(stored);
     wjPubService.execTbwj_wjjd(tbwj_nr_html.getMlxh());
     return null;
-  }
-
-  /**
-   * TRUE when the file is missing or cannot be read as a PDF, FALSE when it is encrypted, null
-   * when fine.
-   */
-  private Boolean checkPdf(Gg_file_t file) {
-    if (file == null) {
-      return Boolean.TRUE;
-    }
-    PdfReader reader = null;
-    try {
-      reader = new PdfReader(filesHelper.getRootPath() + "/" + file.getPath());
-      return reader.isEncrypted() ? Boolean.FALSE : null;
-    } catch (BadPasswordException e) {
-      return Boolean.FALSE;
-    } catch (Exception e) {
-      log.error("校验pdf出错，", e);
-      return Boolean.TRUE;
-    } finally {
-      if (reader != null) {
-        reader.close();
-      }
-    }
   }
 
   @Override public ReturnValue importMbnr(String ywId, String mbysId) {

@@ -9,9 +9,6 @@ import com.cysabex.model.po.Tbwj_htxx;
 import com.cysabex.model.pub.WjPubService;
 import com.cysabex.model.to.Gg_file_t;
 
-import com.lowagie.text.exceptions.BadPasswordException;
-import com.lowagie.text.pdf.PdfReader;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -45,7 +42,7 @@ public class TbwjWordPluginsServiceImpl extends BaseServiceImpl implements TbwjW
    * emptied.
    */
   @Override public Boolean scPdf(Tbwj_htxx tbwj_htxx) throws Exception {
-    Boolean result = checkPdf(filesHelper.getFile(tbwj_htxx.getScpdf()));
+    Boolean result = filesHelper.checkPdf(tbwj_htxx.getScpdf());
     if (result != null) {
       filesHelper.deleteFileGroup(tbwj_htxx.getScpdf());
       return result;
@@ -59,30 +56,6 @@ public class TbwjWordPluginsServiceImpl extends BaseServiceImpl implements TbwjW
     save(stored);
     wjPubService.execTbwj_wjjd(tbwj_htxx.getMlbh());
     return null;
-  }
-
-  /**
-   * TRUE when the file is missing or cannot be read as a PDF, FALSE when it is encrypted, null
-   * when fine.
-   */
-  private Boolean checkPdf(Gg_file_t file) {
-    if (file == null) {
-      return Boolean.TRUE;
-    }
-    PdfReader reader = null;
-    try {
-      reader = new PdfReader(filesHelper.getRootPath() + "/" + file.getPath());
-      return reader.isEncrypted() ? Boolean.FALSE : null;
-    } catch (BadPasswordException e) {
-      return Boolean.FALSE;
-    } catch (Exception e) {
-      log.error("校验pdf出错，", e);
-      return Boolean.TRUE;
-    } finally {
-      if (reader != null) {
-        reader.close();
-      }
-    }
   }
 
   @Override public ReturnValue importMbnr(String ywId, String mbysId) {
