@@ -2,12 +2,12 @@ package com.cysabex.core.model.persistence.service;
 
 import com.cysabex.core.common.MisException;
 import com.cysabex.core.common.SplitPageInfo;
+import com.cysabex.core.common.util.UuidUtil;
 import com.cysabex.core.model.persistence.dao.JdbcDaoImpl;
 import com.cysabex.core.model.persistence.po.BasePo;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.regex.Pattern;
 
 import javax.sql.DataSource;
@@ -140,7 +140,7 @@ public class BaseServiceImpl implements BaseService {
 	public int save(BasePo<?> po) {
 		Object key = po.getPkValue_();
 		if (key == null || key.toString().isEmpty()) {
-			po.setPkValue(newId());
+			po.setPkValue(UuidUtil.random32());
 			return dao().insert(po);
 		}
 		return dao().update(po);
@@ -225,10 +225,5 @@ public class BaseServiceImpl implements BaseService {
 			return ((Number) max).intValue();
 		}
 		return new java.math.BigDecimal(max.toString().trim()).intValue();
-	}
-
-	/** A new 32-character key: a random UUID without its dashes. */
-	protected String newId() {
-		return UUID.randomUUID().toString().replace("-", "");
 	}
 }
