@@ -20,6 +20,8 @@ import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 
 import com.cysabex.core.common.util.UuidUtil;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 /**
  * Starts the application on a temporary default database and makes bid folders (a 32-character
@@ -76,6 +78,21 @@ public abstract class BidFileTestBase {
 
     private static DriverManagerDataSource dataSource(String folder) {
         return new DriverManagerDataSource("jdbc:sqlite:" + folder + "/tbwj.db");
+    }
+
+    /** The text of every page of a PDF file. */
+    protected static String pdfText(String path) throws IOException {
+        PdfReader reader = new PdfReader(path);
+        try {
+            PdfTextExtractor extractor = new PdfTextExtractor(reader);
+            StringBuilder text = new StringBuilder();
+            for (int i = 1; i <= reader.getNumberOfPages(); i++) {
+                text.append(extractor.getTextFromPage(i));
+            }
+            return text.toString();
+        } finally {
+            reader.close();
+        }
     }
 
     /** Opens the bid folder as the client does; the later jobs run on its database. */

@@ -11,7 +11,6 @@ import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -47,21 +46,6 @@ public abstract class PluginTestBase extends BidFileTestBase {
     /** The one-time token that the page put for its save. */
     protected static String token(MvcResult page) {
         return (String) page.getRequest().getAttribute(BaseController.RESUBMIT_TOKEN);
-    }
-
-    /** The text of every page of a PDF file. */
-    protected static String pdfText(String path) throws IOException {
-        PdfReader reader = new PdfReader(path);
-        try {
-            PdfTextExtractor extractor = new PdfTextExtractor(reader);
-            StringBuilder text = new StringBuilder();
-            for (int i = 1; i <= reader.getNumberOfPages(); i++) {
-                text.append(extractor.getTextFromPage(i));
-            }
-            return text.toString();
-        } finally {
-            reader.close();
-        }
     }
 
     /** The number of images drawn on the pages of a PDF file. */

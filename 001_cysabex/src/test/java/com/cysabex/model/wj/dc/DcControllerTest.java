@@ -15,8 +15,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cysabex.BidFileTestBase;
 import com.cysabex.support.common.mvc.BaseController;
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -315,17 +313,9 @@ class DcControllerTest extends BidFileTestBase {
     }
 
     private static void assertPdfHolds(Path pdf, String... words) throws Exception {
-        PdfReader reader = new PdfReader(pdf.toString());
-        try {
-            StringBuilder text = new StringBuilder();
-            for (int page = 1; page <= reader.getNumberOfPages(); page++) {
-                text.append(new PdfTextExtractor(reader).getTextFromPage(page));
-            }
-            for (String word : words) {
-                assertTrue(text.toString().contains(word), word + " missing from " + pdf.getFileName() + ": " + text);
-            }
-        } finally {
-            reader.close();
+        String text = pdfText(pdf.toString());
+        for (String word : words) {
+            assertTrue(text.contains(word), word + " missing from " + pdf.getFileName() + ": " + text);
         }
     }
 
