@@ -176,5 +176,6 @@ create table if not exists gg_filegroup (
 insert or ignore into tbkhd_jbxx (id, bbh, khbh, khmc) values ('1', '1.0.0', 'khd01', 'local bid client');
 
 -- The file subsystem is this program: the plugins put images into the HTML of their PDFs as
--- <xtnwdz>/ananymous/file/download/<id> (ZxtxxUtil.getXtnwdz("files")); the port is server.port.
+-- <xtnwdz>/ananymous/file/download/<id> (ZxtxxUtil.getXtnwdz("files")). The row is seeded once
+-- (insert or ignore): on another port or host, update it in the default database.
 insert or ignore into gg_zxtxx (id, xtmc, xtnwdz, beiz) values ('files', 'files', 'http://localhost:8080', 'this program');
