@@ -29,6 +29,7 @@ import com.cysabex.xbj.common.util.XbjUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -276,7 +277,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		jy_tblc.setBjsj(DateTimeUtil.now14());
 		dao.update(jy_tblc);
 		
-		List<Jy_tblc> tblcList = select(new Jy_tblc(),"where bjzt = :bjzt", MapBuilder.map("bjzt",0));
+		List<Jy_tblc> tblcList = select(new Jy_tblc(),"where bjzt = :bjzt and bid in (select id from tbwj_fbxx where sfxy = :sfxy)", MapBuilder.create().put("bjzt",0).put("sfxy",1).build());
 		if(CollectionUtils.isEmpty(tblcList)) {
 			wjPubService.execTbwj_wjjd(mlid);
 		}
@@ -507,7 +508,10 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	          boolean needUpdate = false;
 	          BigDecimal sl = BigDecimal.ZERO;
 	          for (Jy_bjx jy_bjx : jy_bjxList){
-	        	//每个类别为31的报价项对应Excel中的一列
+	        	//每个类别为31的报价项对应Excel中的一列，文件、pdf、图片项除外（导出不写这些列）
+	        	if(jy_bjx.getBjxlb()==31 && Arrays.asList(15, 20, 12).contains(jy_bjx.getSjlx())) {
+	        		continue;
+	        	}
 	        	if(jy_bjx.getBjxlb()==31) {
 	        		j+=1;	        		
 	        	}

@@ -6,6 +6,7 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -160,6 +161,16 @@ class GysbjControllerTest extends BidFileTestBase {
     }
 
     @Test
+    void wholeFormSaveCompletesTheDirectoryPastAnUnchosenPackage() throws Exception {
+        String folder = newBidFolder("update tbwj_fbxx set sfxy = 2 where id = 'FB2'");
+        open(folder);
+
+        mvc.perform(post(GYSBJ + "/saveTbbj/XM1/FB1/TL1").param("mlid", "ML4").param("jy_tbsjs", "[]"))
+                .andExpect(jsonPath("$.state").value(1));
+        assertEquals(1, ((Number) value(db(folder), "select sfwc from tbwj_mljd where mlbh = 'ML4'")).intValue());
+    }
+
+    @Test
     void priceAboveTheCeilingIsRefused() throws Exception {
         String folder = openOnePackage(
                 "update jy_bjd set zhbjx10 = '1000' where id = 'BJD1'",
@@ -212,5 +223,21 @@ class GysbjControllerTest extends BidFileTestBase {
         assertEquals("8", value(db, "select bjx4 from jy_tbsj where id = 'TS1_1'"));
         assertAmount("80", value(db, "select bjx5 from jy_tbsj where id = 'TS1_1'"));
         assertAmount("180", value(db, "select zhbjx1 from jy_tblc where id = 'TL1'"));
+    }
+
+    @Test
+    void importSkipsTheFileItemsTheExportLeavesOut() throws Exception {
+        String folder = openOnePackage("update jy_tbsj set bjx4 = '12.5', bjx5 = '125' where id = 'TS1_1'",
+                "insert into jy_bjx (id, sxh, bjxlb, zdlxxh, zdlxmc, bzdmc, sfbx, sjlx, cd, xsw, srfs, bz, sfkj, sfbt, xmxh, bxh, bjdid)"
+                        + " values ('BX1_0', 0, 31, 130, '附件', 'bjx6', 2, 15, 50, 0, 1, 1, 1, 2, 'XM1', 'FB1', 'BJD1')");
+        byte[] sheet = mvc.perform(get(GYSBJ + "/exportDataFile/TL1")).andReturn().getResponse().getContentAsByteArray();
+
+        mvc.perform(multipart(GYSBJ + "/saveData").file(new MockMultipartFile("file", "报价.xlsx",
+                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", sheet))
+                        .param("jy_tblc_id", "TL1"))
+                .andExpect(jsonPath("$.state").value(1));
+        Map<String, Object> tbsj = db(folder).queryForMap("select bjx4, bjx6 from jy_tbsj where id = 'TS1_1'");
+        assertEquals("12.5", tbsj.get("bjx4"));
+        assertNull(tbsj.get("bjx6"));
     }
 }
