@@ -40,12 +40,13 @@ public class TbwjHtml2WordPluginsServiceImpl extends BaseServiceImpl implements 
   /**
    * Checks the PDF uploaded into the group tbwj_nr_html.scpdf. When it is fine, the group is
    * stored as the scpdf of the directory's row and the directory is marked done; otherwise the
-   * group is emptied.
+   * group is emptied and the directory is no longer done.
    */
   @Override public Boolean scPdf(Tbwj_nr_html tbwj_nr_html) throws Exception {
     Boolean result = filesHelper.checkPdf(tbwj_nr_html.getScpdf());
     if (result != null) {
       filesHelper.deleteFileGroup(tbwj_nr_html.getScpdf());
+      wjPubService.deleteTbwj_wjjd(tbwj_nr_html.getMlxh());
       return result;
     }
     Tbwj_nr_html stored = get(new Tbwj_nr_html(), " where mlxh = ? ", tbwj_nr_html.getMlxh());

@@ -50,7 +50,7 @@ public class TbwjImgPluginsServiceImpl extends BaseServiceImpl implements TbwjIm
 	
 	@Override
 	public ReturnValue createPdf(String ywid, String createPath, String bizId, String fbid) {
-		return null;
+		return ReturnValue.newSuccessInstance();
 	}
 	
 	@Override

@@ -39,12 +39,13 @@ public class TbwjWordPluginsServiceImpl extends BaseServiceImpl implements TbwjW
   /**
    * Checks the PDF uploaded into the group tbwj_htxx.scpdf. When it is fine, the group is stored
    * as the scpdf of the directory's row and the directory is marked done; otherwise the group is
-   * emptied.
+   * emptied and the directory is no longer done.
    */
   @Override public Boolean scPdf(Tbwj_htxx tbwj_htxx) throws Exception {
     Boolean result = filesHelper.checkPdf(tbwj_htxx.getScpdf());
     if (result != null) {
       filesHelper.deleteFileGroup(tbwj_htxx.getScpdf());
+      wjPubService.deleteTbwj_wjjd(tbwj_htxx.getMlbh());
       return result;
     }
     Tbwj_htxx stored = get(new Tbwj_htxx(), " where mlbh = ? ", tbwj_htxx.getMlbh());

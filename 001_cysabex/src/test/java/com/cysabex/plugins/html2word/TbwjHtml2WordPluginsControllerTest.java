@@ -85,6 +85,17 @@ class TbwjHtml2WordPluginsControllerTest extends PluginTestBase {
         assertEquals(0, db.queryForObject("select count(*) from tbwj_mljd where mlbh = 'ML6'", Integer.class));
     }
 
+    @Test
+    void refusedReuploadLeavesTheDirectoryUndone() throws Exception {
+        String folder = newBidFolder(ML6);
+        open(folder);
+        mvc.perform(upload(page(URL, "ML6"), pdf(false))).andExpect(jsonPath("$.state").value(1));
+
+        mvc.perform(upload(page(URL, "ML6"), pdf(true))).andExpect(jsonPath("$.text").value("系统不支持上传加密的PDF"));
+
+        assertEquals(0, db(folder).queryForObject("select count(*) from tbwj_mljd where mlbh = 'ML6'", Integer.class));
+    }
+
     /** The page's upload form: the file, the tick that asks for its upload, the file group. */
     private RequestBuilder upload(MvcResult page, byte[] pdf) {
         return multipart(URL + "/scPdf").file(new MockMultipartFile("scpdf_uploadfiles", "技术方案.pdf", "application/pdf", pdf))

@@ -68,4 +68,19 @@ class TbwjWordPluginsControllerTest extends PluginTestBase {
         assertEquals(0, db.queryForObject("select count(*) from gg_file where filegroup = 'HT7_scpdf'", Integer.class));
         assertEquals(0, db.queryForObject("select count(*) from tbwj_mljd where mlbh = 'ML7'", Integer.class));
     }
+
+    @Test
+    void refusedReuploadLeavesTheDirectoryUndone() throws Exception {
+        String folder = newBidFolder(ML7);
+        open(folder);
+        mvc.perform(multipart(URL + "/scPdf").file(new MockMultipartFile("scpdf_uploadfiles", "合同.pdf", "application/pdf", pdf(false)))
+                .param("id", "HT7").param("mlbh", "ML7").param("scpdf", "HT7_scpdf").param("scpdf_uploadfiles", "1"))
+                .andExpect(jsonPath("$.state").value(1));
+
+        mvc.perform(multipart(URL + "/scPdf").file(new MockMultipartFile("scpdf_uploadfiles", "合同.pdf", "application/pdf", pdf(true)))
+                .param("id", "HT7").param("mlbh", "ML7").param("scpdf", "HT7_scpdf").param("scpdf_uploadfiles", "1"))
+                .andExpect(jsonPath("$.text").value("系统不支持上传加密的PDF"));
+
+        assertEquals(0, db(folder).queryForObject("select count(*) from tbwj_mljd where mlbh = 'ML7'", Integer.class));
+    }
 }

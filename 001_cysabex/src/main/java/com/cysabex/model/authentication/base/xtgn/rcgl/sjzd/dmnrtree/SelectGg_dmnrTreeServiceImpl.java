@@ -397,7 +397,7 @@ public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements Sel
             //存缓存
             Map<String, Integer> sxhLevelNode = this.select(twoLevelNodeSql,
                     MapBuilder.map("dmlbid", gg_dmlb.getId()), Gg_dmnr.ROW_MAPPER).stream()
-                    .collect(Collectors.toMap(Gg_dmnr::getLj, Gg_dmnr::getSxh));
+                    .collect(HashMap::new, (map, nr) -> map.put(nr.getLj(), nr.getSxh()), Map::putAll);
 
             String cySql = " select id, dmnrid from gg_cydmnr " +
                     "where czyid = :czyid and dmlbbs = :lbbs and lb = :lb ";

@@ -104,4 +104,14 @@ class SelectGg_dmnrTreeControllerTest extends BidFileTestBase {
                 .andExpect(jsonPath("$.data[0].dmmc").value("办公设备"))
                 .andExpect(jsonPath("$.data[0].cysign").value("N"));
     }
+
+    @Test
+    void listsTheChildrenOfACodeThatTheSyncAdded() throws Exception {
+        open(newBidFolder(CodeApiTest.CODE_TABLES));
+        // the sync stores its codes with no sxh (a level counts as 1)
+        ok(post("/api/code/syncCgfl").param("data", "[{\"matkl\": \"1002\", \"wgbez\": \"家具\"}]"));
+
+        ok(post(TREE + "/getChildDmnr").param("lbbs", "CGFL").param("gg_dmnr_id", "10"))
+                .andExpect(jsonPath("$.data[*].dmbs", contains("1002", "100101", "100102")));
+    }
 }
