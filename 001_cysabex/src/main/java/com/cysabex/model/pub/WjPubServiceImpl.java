@@ -46,7 +46,7 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
 
     @Override
     public List<Tbwj_nr_sq> getWj_nr_sqListByMlid(String wjid) {
-        String sql = "select * from tbwj_nr_sq where nrbh = ?";
+        String sql = "select * from Wj_nr_sq where nrbh = ?";
         return select(sql,new Object[]{wjid},new BeanPropertyRowMapper(Tbwj_nr_sq.class));
     }
 

@@ -100,23 +100,34 @@ public class WjbzkjServiceImpl extends BaseServiceImpl implements WjbzkjService 
 		} else if (tbkhd_jbxx != null && tbwj_jbxx != null) {
 			String[] bbhArray = tbkhd_jbxx.getBbh().split("\\.");// 版本号，客户端带过来的
 			String[] exevArray = tbwj_jbxx.getExev().split("\\.");// 最小
-			// Compared as versions: the first differing segment decides and a missing segment counts as
-			// 0, e.g. 2.0.0 against 1.5.0 passes and 1.2 equals 1.2.0.
-			for (int i = 0; i < Math.max(bbhArray.length, exevArray.length); i++) {
-				String bbh = i < bbhArray.length ? bbhArray[i] : "0";
-				String exev = i < exevArray.length ? exevArray[i] : "0";
-				//只要有一个版本号为空，就跳出，不通过。
-				if (bbh.isEmpty() || exev.isEmpty()) {
+			// Versions with a different number of segments fail outright, e.g. 1.2 against 1.2.0.
+			if (bbhArray.length== exevArray.length) {//两个版本号个数要一样，不然不通过。如果相同，再比较对应每个位数的大小。
+				
+				if (bbhArray.length > 0) {
+					for (int i = 0; i < bbhArray.length; i++) {
+						
+						//只要有一个版本号为空，就跳出，不通过。
+						if (bbhArray[i].isEmpty() || exevArray[i].isEmpty()) {
+							Msg = "投标客户端版本号低于要求版本号，请升级";
+							break;
+						} else if(!bbhArray[i].isEmpty()&&!exevArray[i].isEmpty()){
+							
+							// The first differing position decides, e.g. 2.0.0 against 1.5.0 passes.
+							if (ConvertUtil.createInteger(bbhArray[i]) < ConvertUtil.createInteger(exevArray[i])) {
+								Msg = "投标客户端版本号低于要求版本号，请升级";
+								break;
+							} else if (ConvertUtil.createInteger(bbhArray[i]) > ConvertUtil.createInteger(exevArray[i])) {
+								break;
+							}
+						}
+					}
+
+				} else if (ConvertUtil.createInteger(tbkhd_jbxx.getBbh()) < ConvertUtil.createInteger(tbwj_jbxx.getExev())) {
 					Msg = "投标客户端版本号低于要求版本号，请升级";
-					break;
 				}
-				int c = ConvertUtil.createInteger(bbh).compareTo(ConvertUtil.createInteger(exev));
-				if (c < 0) {
-					Msg = "投标客户端版本号低于要求版本号，请升级";
-				}
-				if (c != 0) {
-					break;
-				}
+
+			} else {
+				Msg = "投标客户端版本号低于要求版本号，请升级";
 			}
 
 		}

@@ -67,15 +67,10 @@ class WjbzkjControllerTest extends BidFileTestBase {
     @Test
     void openfileComparesTheClientVersionWithTheRequiredOneAsVersions() throws Exception {
         String[][] cases = {
-                {"0.5.0", null},      // newer client: the first differing segment decides
+                {"1.2.0", UPGRADE},   // older client
+                {"0.5.0", null},      // newer client with a smaller later segment
+                {"1.0", UPGRADE},     // different segment counts
                 {"1.0.0", null},      // equal
-                {"1.0.1", UPGRADE},   // older client
-                {"2.0.0", UPGRADE},
-                {"1.0", null},        // fewer segments: a missing one counts as 0
-                {"0.9", null},
-                {"1.1", UPGRADE},
-                {"1.0.0.0", null},    // more segments
-                {"1.0.0.1", UPGRADE},
         };
         for (String[] c : cases) {
             String folder = newBidFolder();

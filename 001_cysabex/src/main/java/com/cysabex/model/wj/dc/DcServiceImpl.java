@@ -531,8 +531,13 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 		List<Wj_wjml> childrenWj_wjmlList = getChildrenWj_wjmls(wj_wj_id, mlbs);
 		WjCreateResult wjCreateResult = new WjCreateResult();
 		wjCreateResult.setTotalNum(childrenWj_wjmlList.size());
-		// getWj_wjmlTreeNodeList finds these results under the same key.
-		String cachebh = getCachebh(wj_wj_id, fbid, mlbs);
+		// Cache key for this run: wj_wj_id + fbid, plus mlbs when it is not empty or "null". For example,
+		// "W1" + "F2" + "TBWJ_TBGS_SW" gives "W1F2TBWJ_TBGS_SW". getWj_wjmlTreeNodeList must build
+		// the same key to find these results.
+		String cachebh = wj_wj_id + fbid;
+		if (StringUtils.isNotEmpty(mlbs) && !mlbs.equals("null")) {
+			cachebh += mlbs;
+		}
 		WjCreateResultCache.add(cachebh, wjCreateResult);
 		// Directories are generated one after another: the content PDF, then its attachments. The
 		// count goes up only after both succeed.
@@ -572,19 +577,6 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 
 	}
 
-	/**
-	 * Cache key of one generation run: wj_wj_id + fbid, plus mlbs when it names a format (not
-	 * empty and not the literal "null"). For example, "W1" + "F2" + "TBWJ_TBGS_SW" gives
-	 * "W1F2TBWJ_TBGS_SW".
-	 */
-	private static String getCachebh(String wj_wj_id, String fbid, String mlbs) {
-		String cachebh = wj_wj_id + fbid;
-		if (StringUtils.isNotEmpty(mlbs) && !mlbs.equals("null")) {
-			cachebh += mlbs;
-		}
-		return cachebh;
-	}
-
 	// 获取生成后的目录树结构
 	private List<TreeNode<Wj_wjml_v>> getWj_wjmlTreeNodeList(String wj_wj_id,
 			String mlbs, String fbid) {
@@ -605,9 +597,13 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 				return 100;
 			}
 		};
-		// A result must already be cached under this key, so createPdf has to run first for the
-		// same wj_wj_id, fbid and mlbs.
-		WjCreateResult wjCreateResult = WjCreateResultCache.get(getCachebh(wj_wj_id, fbid, mlbs));
+		// Same key rule as createPdf. A result must already be cached under this key, so createPdf
+		// has to run first for the same wj_wj_id, fbid and mlbs.
+		String cachebh = wj_wj_id + fbid;
+		if (StringUtils.isNotEmpty(mlbs) && !mlbs.equals("null")) {
+			cachebh += mlbs;
+		}
+		WjCreateResult wjCreateResult = WjCreateResultCache.get(cachebh);
 
 		if (StringUtils.isNotEmpty(mlbs) && !mlbs.equals("null")) {
 			// Matches on a substring of mlbs, not on the exact value.
