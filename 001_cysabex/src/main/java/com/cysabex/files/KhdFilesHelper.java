@@ -42,13 +42,6 @@ public class KhdFilesHelper {
     }
 
     /**
-     * The URL that downloads the first file of a group; null when the group has no file.
-     */
-    public String getDownloadPath(String fileGroupId) {
-        return fileService.getDownloadPath(fileGroupId);
-    }
-
-    /**
      * Deletes the files of a group and their rows.
      */
     public void deleteFileGroup(String fileGroupId) {
@@ -74,20 +67,6 @@ public class KhdFilesHelper {
      */
     public void restDownload(String fileId, String destFilePath) throws IOException {
         fileService.restDownload(fileId, destFilePath);
-    }
-
-    /**
-     * The content of a stored file; null when there is no such file.
-     */
-    public byte[] getBytes(String fileId) {
-        return fileService.getBytes(fileId);
-    }
-
-    /**
-     * The full path of a stored file; null when there is no such file.
-     */
-    public String getPath(String fileId) {
-        return fileService.getPath(fileId);
     }
 
     /**

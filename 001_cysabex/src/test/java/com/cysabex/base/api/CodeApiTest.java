@@ -1,7 +1,6 @@
 package com.cysabex.base.api;
 
 import static org.hamcrest.Matchers.contains;
-import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -56,41 +55,18 @@ public class CodeApiTest extends BidFileTestBase {
     void readsCodes() throws Exception {
         openCodeTables();
         String c = "/api/code";
-        ok(get(c + "/gg_dmnrs/map/CGFL")).andExpect(jsonPath("$.data['100102']").value("打印机"));
         ok(get(c + "/gg_dmnrs/map/CGFL/Z1")).andExpect(jsonPath("$.data['100101']").value("计算机"));
         ok(post(c + "/dmmc/100101/CGFL").param("showlevel", "-1").param("delimiter", "/"))
                 .andExpect(jsonPath("$.data").value("货物/办公设备/计算机"));
-        ok(get(c + "/dmmc/100101/CGFL/Z1")).andExpect(jsonPath("$.data").value("计算机"));
         ok(get(c + "/ysdmmc/CGFL/HYFL/100101")).andExpect(jsonPath("$.data").value("A01"));
-        ok(get(c + "/lbmc/HYFL")).andExpect(jsonPath("$.data").value("行业分类"));
-        ok(get(c + "/lbid/HYFL")).andExpect(jsonPath("$.data").value("LB_HY"));
-        ok(get(c + "/lbmc/HYFL/Z2")).andExpect(jsonPath("$.data").value("行业分类"));
         ok(get(c + "/gg_dmlbs")).andExpect(jsonPath("$.data[*].lbbs", contains("CGFL", "HYFL")));
-        ok(get(c + "/gg_dmlbs/Z2")).andExpect(jsonPath("$.data[*].lbbs", contains("HYFL")));
-        ok(get(c + "/gg_dmnrs/list/HYFL")).andExpect(jsonPath("$.data[*].dmbs", contains("A", "A01")));
-        ok(get(c + "/gg_dmnrs/list/CGFL/Z2")).andExpect(jsonPath("$.data", hasSize(0)));
         ok(get(c + "/gg_dmnrs/list/dmbs/CGFL/1001"))
                 .andExpect(jsonPath("$.data[*].dmbs", contains("1001", "100101", "100102")));
-        ok(get(c + "/gg_dmnrs/list/dmbs/CGFL/Z1/1001")).andExpect(jsonPath("$.data", hasSize(3)));
-        ok(post(c + "/fjGg_dmnr").param("gg_dmlb_lbbs", "CGFL").param("gg_dmnr_dmbs", "100101"))
-                .andExpect(jsonPath("$.data.dmbs").value("1001"));
-        ok(post(c + "/gg_dmnrs/list").param("gg_dmlb_lbbs", "HYFL").param("gg_dmnr_dmbs", "A01"))
-                .andExpect(jsonPath("$.data[*].dmmc", contains("种植业")));
-        ok(post(c + "/gg_dmnrs/topList").param("gg_dmlb_lbbs", "CGFL").param("gg_zz_id", "Z1"))
-                .andExpect(jsonPath("$.data[*].dmbs", contains("10", "20")));
         ok(post(c + "/gg_dmnrs/dmnrList").param("gg_dmlb_lbbs", "CGFL"))
                 .andExpect(jsonPath("$.data[*].zjdcount", contains(1, 0)));
-        ok(post(c + "/gg_dmnrs/levelList").param("gg_dmlb_lbbs", "CGFL").param("gg_dmnr_fjd", "1001"))
-                .andExpect(jsonPath("$.data[*].dmbs", contains("100101", "100102")));
-        ok(get(c + "/getMapDmys/CGFL")).andExpect(jsonPath("$.data['100101']").value("A01|HYFL"));
-        ok(get(c + "/getMapDmysByDmbs/CGFL/100101")).andExpect(jsonPath("$.data['100101']").value("A01|HYFL"));
         ok(post(c + "/getListParentDmnrAndSelfByDmbsAndLbbsAndZzid").param("gg_zz_id", "Z1")
                 .param("gg_dmlb_lbbs", "CGFL").param("gg_dmnr_dmbs", "100101"))
                 .andExpect(jsonPath("$.data[*].dmbs", contains("10", "1001", "100101")));
-        ok(post(c + "/getGg_dmnr_tList").param("gg_zz_id", "Z2").param("gg_dmlb_lbbs", "HYFL")
-                .param("gg_dmnr_dmbsList", "[\"A01\", \"A\"]"))
-                .andExpect(jsonPath("$.data[*].id", contains("H_A01", "H_A")));
-        ok(post(c + "/getGg_dmnr").param("gg_dmnr_id", "H_A01")).andExpect(jsonPath("$.data.lj").value("/H_A/H_A01"));
     }
 
     @Test

@@ -1,19 +1,6 @@
 package com.cysabex.model.to;
 
-import java.io.Serializable;
-
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
-public class Gg_dmlb_t implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    public Gg_dmlb_t(){}
-
-    public Gg_dmlb_t(String id){
-        this.setId(id);
-    }
+public class Gg_dmlb_t {
 
     private String id	= null;
     private String zzid	= null;
@@ -22,8 +9,6 @@ public class Gg_dmlb_t implements Serializable {
     private Integer sfkfz	= null;
     private Integer sxh	= null;
     private String beiz	= null;
-    private String yslbbh	= null;
-
 
     public String getId() {
         return id;
@@ -80,27 +65,4 @@ public class Gg_dmlb_t implements Serializable {
     public void setBeiz(String beiz) {
         this.beiz = beiz;
     }
-
-    public String getYslbbh() {
-        return yslbbh;
-    }
-
-    public void setYslbbh(String yslbbh) {
-        this.yslbbh = yslbbh;
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", id)
-            .append("zzid", zzid)
-            .append("lbbs", lbbs)
-            .append("lbmc", lbmc)
-            .append("sfkfz", sfkfz)
-            .append("sxh", sxh)
-            .append("beiz", beiz)
-            .append("yslbbh", yslbbh)
-            .toString();
-    }
-
 }

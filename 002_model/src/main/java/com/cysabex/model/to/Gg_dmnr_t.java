@@ -1,20 +1,8 @@
 package com.cysabex.model.to;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
-public class Gg_dmnr_t implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    public Gg_dmnr_t(){}
-
-    public Gg_dmnr_t(String id){
-        this.setId(id);
-    }
+public class Gg_dmnr_t {
 
     private String id	= null;
     private String dmlbid	= null;
@@ -46,7 +34,6 @@ public class Gg_dmnr_t implements Serializable {
     private BigDecimal n08	= null;
     private BigDecimal n09	= null;
     private BigDecimal n10	= null;
-
 
     public String getId() {
         return id;
@@ -287,41 +274,4 @@ public class Gg_dmnr_t implements Serializable {
     public void setN10(BigDecimal n10) {
         this.n10 = n10;
     }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", id)
-            .append("dmlbid", dmlbid)
-            .append("dmbs", dmbs)
-            .append("dmmc", dmmc)
-            .append("ywmc", ywmc)
-            .append("sybz", sybz)
-            .append("sxh", sxh)
-            .append("beiz", beiz)
-            .append("lj", lj)
-            .append("fjd", fjd)
-            .append("c01", c01)
-            .append("c02", c02)
-            .append("c03", c03)
-            .append("c04", c04)
-            .append("c05", c05)
-            .append("c06", c06)
-            .append("c07", c07)
-            .append("c08", c08)
-            .append("c09", c09)
-            .append("c10", c10)
-            .append("n01", n01)
-            .append("n02", n02)
-            .append("n03", n03)
-            .append("n04", n04)
-            .append("n05", n05)
-            .append("n06", n06)
-            .append("n07", n07)
-            .append("n08", n08)
-            .append("n09", n09)
-            .append("n10", n10)
-            .toString();
-    }
-
 }

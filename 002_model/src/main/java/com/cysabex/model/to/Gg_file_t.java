@@ -1,19 +1,6 @@
 package com.cysabex.model.to;
 
-import java.io.Serializable;
-
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
-public class Gg_file_t implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    public Gg_file_t(){}
-
-    public Gg_file_t(String id){
-        this.setId(id);
-    }
+public class Gg_file_t {
 
     private String id	= null;
     private String rootid	= null;
@@ -26,7 +13,6 @@ public class Gg_file_t implements Serializable {
     private String oldid	= null;
     private Integer version	= null;
     private String beiz	= null;
-
 
     public String getId() {
         return id;
@@ -115,22 +101,4 @@ public class Gg_file_t implements Serializable {
     public void setBeiz(String beiz) {
         this.beiz = beiz;
     }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", id)
-            .append("rootid", rootid)
-            .append("filegroup", filegroup)
-            .append("path", path)
-            .append("showname", showname)
-            .append("scsj", scsj)
-            .append("filesize", filesize)
-            .append("sxh", sxh)
-            .append("oldid", oldid)
-            .append("version", version)
-            .append("beiz", beiz)
-            .toString();
-    }
-
 }

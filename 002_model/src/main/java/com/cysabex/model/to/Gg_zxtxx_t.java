@@ -1,19 +1,6 @@
 package com.cysabex.model.to;
 
-import java.io.Serializable;
-
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
-public class Gg_zxtxx_t implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    public Gg_zxtxx_t(){}
-
-    public Gg_zxtxx_t(String id){
-        this.setId(id);
-    }
+public class Gg_zxtxx_t {
 
     private String id	= null;
     private String xtmc	= null;
@@ -23,7 +10,6 @@ public class Gg_zxtxx_t implements Serializable {
     private String socket	= null;
     private String mq	= null;
     private String beiz	= null;
-
 
     public String getId() {
         return id;
@@ -88,19 +74,4 @@ public class Gg_zxtxx_t implements Serializable {
     public void setBeiz(String beiz) {
         this.beiz = beiz;
     }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", id)
-            .append("xtmc", xtmc)
-            .append("xtwwdz", xtwwdz)
-            .append("xtbgwwdz", xtbgwwdz)
-            .append("xtnwdz", xtnwdz)
-            .append("socket", socket)
-            .append("mq", mq)
-            .append("beiz", beiz)
-            .toString();
-    }
-
 }

@@ -1,19 +1,6 @@
 package com.cysabex.model.to;
 
-import java.io.Serializable;
-
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
-public class Jy_bjx_t implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    public Jy_bjx_t(){}
-
-    public Jy_bjx_t(String id){
-        this.setId(id);
-    }
+public class Jy_bjx_t {
 
     private String id	= null;
     private Integer sxh	= null;
@@ -42,7 +29,6 @@ public class Jy_bjx_t implements Serializable {
     private String ylzd	= null;
     private Integer zsjd	= null;
     private String gxbzd	= null;
-
 
     public String getId() {
         return id;
@@ -259,38 +245,4 @@ public class Jy_bjx_t implements Serializable {
     public void setGxbzd(String gxbzd) {
         this.gxbzd = gxbzd;
     }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", id)
-            .append("sxh", sxh)
-            .append("bjxlb", bjxlb)
-            .append("bjxxh", bjxxh)
-            .append("zdlxxh", zdlxxh)
-            .append("zdlxmc", zdlxmc)
-            .append("bzdmc", bzdmc)
-            .append("zdsm", zdsm)
-            .append("sfbx", sfbx)
-            .append("sjlx", sjlx)
-            .append("cd", cd)
-            .append("xsw", xsw)
-            .append("srfs", srfs)
-            .append("gldm", gldm)
-            .append("jsgs", jsgs)
-            .append("mrz", mrz)
-            .append("tjr", tjr)
-            .append("tjsj", tjsj)
-            .append("bz", bz)
-            .append("sfkj", sfkj)
-            .append("sfbt", sfbt)
-            .append("xmxh", xmxh)
-            .append("bxh", bxh)
-            .append("bjdid", bjdid)
-            .append("ylzd", ylzd)
-            .append("zsjd", zsjd)
-            .append("gxbzd", gxbzd)
-            .toString();
-    }
-
 }

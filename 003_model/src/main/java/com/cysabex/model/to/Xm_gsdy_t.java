@@ -1,19 +1,6 @@
 package com.cysabex.model.to;
 
-import java.io.Serializable;
-
-import org.apache.commons.lang.builder.ToStringBuilder;
-import org.apache.commons.lang.builder.ToStringStyle;
-
-public class Xm_gsdy_t implements Serializable {
-
-    private static final long serialVersionUID = 1L;
-
-    public Xm_gsdy_t(){}
-
-    public Xm_gsdy_t(String id){
-        this.setId(id);
-    }
+public class Xm_gsdy_t {
 
     private String id	= null;
     private Integer yswz	= null;
@@ -44,7 +31,6 @@ public class Xm_gsdy_t implements Serializable {
     private String gsmlid	= null;
     private String srbqzdmc	= null;
     private String scbqzdmc	= null;
-
 
     public String getId() {
         return id;
@@ -277,40 +263,4 @@ public class Xm_gsdy_t implements Serializable {
     public void setScbqzdmc(String scbqzdmc) {
         this.scbqzdmc = scbqzdmc;
     }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-            .append("id", id)
-            .append("yswz", yswz)
-            .append("ysmc", ysmc)
-            .append("zdlxid", zdlxid)
-            .append("bzdmc", bzdmc)
-            .append("zdsm", zdsm)
-            .append("sjlx", sjlx)
-            .append("cd", cd)
-            .append("xsw", xsw)
-            .append("srfs", srfs)
-            .append("gldm", gldm)
-            .append("jsgs", jsgs)
-            .append("mrz", mrz)
-            .append("tjr", tjr)
-            .append("tjsj", tjsj)
-            .append("bz", bz)
-            .append("sfkj", sfkj)
-            .append("sfbt", sfbt)
-            .append("gsmlxh", gsmlxh)
-            .append("ylzd", ylzd)
-            .append("gxbzd", gxbzd)
-            .append("sxh", sxh)
-            .append("srbqzd", srbqzd)
-            .append("scbqzd", scbqzd)
-            .append("glzbxh", glzbxh)
-            .append("glzbmc", glzbmc)
-            .append("gsmlid", gsmlid)
-            .append("srbqzdmc", srbqzdmc)
-            .append("scbqzdmc", scbqzdmc)
-            .toString();
-    }
-
 }

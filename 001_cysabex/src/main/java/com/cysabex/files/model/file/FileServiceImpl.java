@@ -107,9 +107,8 @@ public class FileServiceImpl extends BaseServiceImpl {
     /**
      * Stores the files uploaded with a multipart request. For each field name, the group id is the
      * request parameter of that name, and the files are the multipart files of field
-     * name{@value #UPLOAD_FILES_SUFFIX}, or, when there are none, of field name itself. The files
-     * sent for a field replace the files of its group; a field sent without files leaves its group
-     * as it is.
+     * name{@value #UPLOAD_FILES_SUFFIX}. The files sent for a field replace the files of its group;
+     * a field sent without files leaves its group as it is.
      *
      * @return true when files were stored and none failed; false when there were no files, a field
      *         with files had no group id, or a file could not be stored
@@ -123,9 +122,6 @@ public class FileServiceImpl extends BaseServiceImpl {
         boolean stored = false;
         for (String fieldName : fieldNames) {
             List<MultipartFile> files = nonEmpty(multipartRequest.getFiles(fieldName + UPLOAD_FILES_SUFFIX));
-            if (files.isEmpty()) {
-                files = nonEmpty(multipartRequest.getFiles(fieldName));
-            }
             if (files.isEmpty()) {
                 continue;
             }
