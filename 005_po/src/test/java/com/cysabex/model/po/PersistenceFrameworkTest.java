@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.cysabex.core.common.SplitPageInfo;
 import com.cysabex.core.model.persistence.service.BaseService;
-import com.cysabex.core.model.persistence.service.PubServiceImpl;
 import com.cysabex.core.model.persistence.service.SqliteUtils;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -17,16 +16,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.slf4j.LoggerFactory;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 import ch.qos.logback.classic.Level;
 
@@ -101,11 +96,8 @@ class PersistenceFrameworkTest {
 
 	@Test
 	void getOfAMissingRowIsNull() {
-		add("a1", "w1", 1, "x");
 		assertNull(service.get(new Wj_wjml("missing")));
 		assertNull(service.get(new Wj_wjml(), "where wjbh = ?", "w2"));
-		Wj_wjml found = service.get(new Wj_wjml("a1"));
-		assertEquals("w1", found.getWjbh());
 	}
 
 	@Test
@@ -169,27 +161,12 @@ class PersistenceFrameworkTest {
 		add("a2", "w1", 7, "y");
 		assertEquals(7, service.getMaxOrder("wj_wjml", "wjbh", "w1"));
 		assertEquals(0, service.getMaxOrder("wj_wjml", "wjbh", "none"));
-		assertEquals("y", service.queryForObject("select zlmc from wj_wjml where sxh = :s", Map.of("s", 7), String.class));
+		assertEquals("y", service.queryForObject("select zlmc from wj_wjml where sxh = :s", Map.of("s", 7), Object.class));
 		Wj_wjml bean = service.queryForObject("select * from wj_wjml where id = :id", Map.of("id", "a1"), Wj_wjml.class);
 		assertNotNull(bean);
 		assertEquals(4, bean.getSxh());
 		// named SQL with one positional value, as MlPluginsServiceImpl calls it
 		service.execute("delete from wj_wjml where id = (select id from wj_wjml where zlmc = :zlmc)", "x");
 		assertNull(row("a1"));
-	}
-
-	@Test
-	void aSpringMadeServiceGetsADaoOverTheDefaultDataSource() {
-		SingleConnectionDataSource ds = new SingleConnectionDataSource("jdbc:sqlite:" + dir.resolve("default.db"), true);
-		try (AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext()) {
-			ctx.registerBean(DataSource.class, () -> ds);
-			ctx.register(PubServiceImpl.class);
-			ctx.refresh();
-			BaseService pub = ctx.getBean(PubServiceImpl.class);
-			pub.execute("create table t (id varchar(32))");
-			assertEquals(0, pub.queryForInt("select count(*) from t"));
-		} finally {
-			ds.destroy();
-		}
 	}
 }

@@ -36,7 +36,8 @@ class MapperPoPersistenceTest {
 
 	@Test
 	void storedAndReadBackThroughItsMapper() throws Exception {
-		try (SqliteUtils sqlite = new SqliteUtils(dir.resolve("test.db").toString())) {
+		SqliteUtils sqlite = new SqliteUtils(dir.resolve("test.db").toString());
+		try {
 			BaseService service = sqlite.getSqliteService();
 			service.execute("create table cw_gwc (id varchar(32) primary key, sfmxxh varchar(32), sfbzxh varchar(32), "
 					+ "zflx integer, fylb varchar(10), ysje decimal(12,2), zt integer default 9, zfsj bigint, sjly integer, "
@@ -68,6 +69,8 @@ class MapperPoPersistenceTest {
 
 			String json = new ObjectMapper().writeValueAsString(back);
 			assertFalse(json.contains("tableName_") || json.contains("databaseName_") || json.contains("Sql_"), json);
+		} finally {
+			sqlite.close();
 		}
 	}
 }

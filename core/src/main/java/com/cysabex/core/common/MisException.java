@@ -17,10 +17,6 @@ public class MisException extends RuntimeException {
 	 * than the cause's class name.
 	 */
 	public MisException(Throwable cause) {
-		super(cause == null ? null : cause.getMessage(), cause);
-	}
-
-	public MisException(String message, Throwable cause) {
-		super(message, cause);
+		super(cause.getMessage(), cause);
 	}
 }

@@ -58,10 +58,4 @@ public class SplitPageInfo implements Serializable {
 	public int getStartIndex() {
 		return (getCurrentPage() - 1) * getPageSize();
 	}
-
-	@Override
-	public String toString() {
-		return "SplitPageInfo[currentPage=" + getCurrentPage() + ", pageSize=" + getPageSize() + ", totalCount="
-				+ totalCount + "]";
-	}
 }

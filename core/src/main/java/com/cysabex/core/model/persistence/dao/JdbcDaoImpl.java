@@ -16,7 +16,6 @@ import javax.sql.DataSource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.ColumnMapRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
@@ -57,24 +56,12 @@ public class JdbcDaoImpl {
 		this.paginationHelper = new PaginationHelper();
 	}
 
-	public JdbcTemplate getJdbcTemplate() {
-		return jdbcTemplate;
-	}
-
 	public void setJdbcTemplate(JdbcTemplate jdbcTemplate) {
 		this.jdbcTemplate = jdbcTemplate;
 	}
 
-	public NamedParameterJdbcTemplate getNamedParameterJdbcTemplate() {
-		return namedParameterJdbcTemplate;
-	}
-
 	public void setNamedParameterJdbcTemplate(NamedParameterJdbcTemplate namedParameterJdbcTemplate) {
 		this.namedParameterJdbcTemplate = namedParameterJdbcTemplate;
-	}
-
-	public PaginationHelper getPaginationHelper() {
-		return paginationHelper;
 	}
 
 	public void setPaginationHelper(PaginationHelper paginationHelper) {
@@ -101,15 +88,15 @@ public class JdbcDaoImpl {
 
 	/**
 	 * The po's select with {@code where} appended (it carries its own keyword, e.g.
-	 * {@code "where a = :a order by b"}; null or "" means all rows).
+	 * {@code "where a = :a order by b"}; "" means all rows).
 	 */
 	public <T> List<T> select(BasePo<T> po, String where, Map<String, ?> params) {
-		SqlAndParameters<Map<String, Object>> s = po.getSelectSql_(where == null ? "" : where, copy(params));
+		SqlAndParameters<Map<String, Object>> s = po.getSelectSql_(where, copy(params));
 		return queryNamed(s.getSql(), s.getParameters(), po);
 	}
 
 	public <T> List<T> select(BasePo<T> po, String where, Object... params) {
-		SqlAndParameters<Object[]> s = po.getSelectSql_(where == null ? "" : where, params == null ? new Object[0] : params);
+		SqlAndParameters<Object[]> s = po.getSelectSql_(where, params);
 		return queryArgs(s.getSql(), s.getParameters(), po);
 	}
 
@@ -120,7 +107,7 @@ public class JdbcDaoImpl {
 
 	/** One page of {@link #select(BasePo, String, Map)}; the total goes into {@code page}. */
 	public <T> List<T> selectSplit(BasePo<T> po, String where, Map<String, ?> params, SplitPageInfo page) {
-		SqlAndParameters<Map<String, Object>> s = po.getSelectSql_(where == null ? "" : where, copy(params));
+		SqlAndParameters<Map<String, Object>> s = po.getSelectSql_(where, copy(params));
 		return selectSplit(s.getSql(), s.getParameters(), page, po);
 	}
 
@@ -168,34 +155,26 @@ public class JdbcDaoImpl {
 
 	/**
 	 * One page of {@code sql}: sets the page's total row count, then answers the rows of its
-	 * current page. Without a page, every row.
+	 * current page.
 	 */
 	public <T> List<T> selectSplit(String sql, Map<String, ?> params, SplitPageInfo page, RowMapper<T> rowMapper) {
-		if (page == null) {
-			return queryNamed(sql, params, rowMapper);
-		}
-		PaginationHelper helper = paginationHelper != null ? paginationHelper : new PaginationHelper();
-		Integer total = first(queryNamed(helper.getCountSql(sql), params, new SingleColumnRowMapper<>(Integer.class)));
-		page.setTotalCount(total == null ? 0 : total);
-		return queryNamed(helper.getPageSql(sql, page.getStartIndex(), page.getPageSize()), params, rowMapper);
+		Integer total = first(queryNamed(paginationHelper.getCountSql(sql), params, new SingleColumnRowMapper<>(Integer.class)));
+		page.setTotalCount(total);
+		return queryNamed(paginationHelper.getPageSql(sql, page.getStartIndex(), page.getPageSize()), params, rowMapper);
 	}
 
-	/**
-	 * The first row as {@code type}, or null: a po class maps the row itself, a simple type
-	 * (String, a number, a date, Object…) takes the single column, a Map the column map, any other
-	 * class maps the row by column name onto its properties.
-	 */
+	/** The first row as {@code type}, or null: a po class maps the row itself, Object takes the single column. */
 	public <T> T queryForObject(String sql, Map<String, ?> params, Class<T> type) {
 		return first(queryNamed(sql, params, rowMapperFor(type)));
 	}
 
-	/** The single value of the first row as an int; 0 when there is no row or it is null. */
+	/** The single value of the first row (a count) as an int. */
 	public int queryForInt(String sql, Map<String, ?> params) {
-		return toInt(first(queryNamed(sql, params, new SingleColumnRowMapper<Object>())));
+		return first(queryNamed(sql, params, new SingleColumnRowMapper<>(Integer.class)));
 	}
 
 	public int queryForInt(String sql, Object... params) {
-		return toInt(first(queryArgs(sql, params, new SingleColumnRowMapper<Object>())));
+		return first(queryArgs(sql, params, new SingleColumnRowMapper<>(Integer.class)));
 	}
 
 	// ------------------------------------------------------------------ writes
@@ -212,10 +191,8 @@ public class JdbcDaoImpl {
 
 	public int update(List<? extends BasePo<?>> pos) {
 		int n = 0;
-		if (pos != null) {
-			for (BasePo<?> po : pos) {
-				n += update(po);
-			}
+		for (BasePo<?> po : pos) {
+			n += update(po);
 		}
 		return n;
 	}
@@ -227,17 +204,15 @@ public class JdbcDaoImpl {
 
 	public int delete(List<? extends BasePo<?>> pos) {
 		int n = 0;
-		if (pos != null) {
-			for (BasePo<?> po : pos) {
-				n += delete(po);
-			}
+		for (BasePo<?> po : pos) {
+			n += delete(po);
 		}
 		return n;
 	}
 
 	public int execute(String sql, Map<String, ?> params) {
 		log.debug("{} {}", sql, params);
-		return named().update(sql, copy(params));
+		return namedParameterJdbcTemplate.update(sql, copy(params));
 	}
 
 	public int execute(String sql, Object... params) {
@@ -246,10 +221,7 @@ public class JdbcDaoImpl {
 			return execute(sql, named);
 		}
 		log.debug("{} {}", sql, params);
-		if (params == null || params.length == 0) {
-			return jdbc().update(sql);
-		}
-		return jdbc().update(sql, params);
+		return jdbcTemplate.update(sql, params);
 	}
 
 	// ------------------------------------------------------------------ helpers
@@ -264,7 +236,7 @@ public class JdbcDaoImpl {
 
 	private <T> List<T> queryNamed(String sql, Map<String, ?> params, RowMapper<T> rowMapper) {
 		log.debug("{} {}", sql, params);
-		return named().query(sql, copy(params), rowMapper);
+		return namedParameterJdbcTemplate.query(sql, copy(params), rowMapper);
 	}
 
 	private <T> List<T> queryArgs(String sql, Object[] params, RowMapper<T> rowMapper) {
@@ -273,7 +245,7 @@ public class JdbcDaoImpl {
 			return queryNamed(sql, named, rowMapper);
 		}
 		log.debug("{} {}", sql, params);
-		return jdbc().query(sql, rowMapper, params == null ? new Object[0] : params);
+		return jdbcTemplate.query(sql, rowMapper, params);
 	}
 
 	/**
@@ -286,18 +258,17 @@ public class JdbcDaoImpl {
 		if (names.isEmpty()) {
 			return null;
 		}
-		Object[] values = params == null ? new Object[0] : params;
 		Map<String, Object> map = new LinkedHashMap<>();
-		if (values.length == names.size()) {
-			for (int i = 0; i < values.length; i++) {
-				map.put(names.get(i), values[i]);
+		if (params.length == names.size()) {
+			for (int i = 0; i < params.length; i++) {
+				map.put(names.get(i), params[i]);
 			}
-		} else if (values.length == 1) {
+		} else if (params.length == 1) {
 			for (String name : names) {
-				map.put(name, values[0]);
+				map.put(name, params[0]);
 			}
 		} else {
-			throw new MisException("SQL names " + names.size() + " parameters " + names + " but " + values.length
+			throw new MisException("SQL names " + names.size() + " parameters " + names + " but " + params.length
 					+ " values were given: " + sql);
 		}
 		return map;
@@ -323,56 +294,19 @@ public class JdbcDaoImpl {
 		return names;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@SuppressWarnings("unchecked")
 	static <T> RowMapper<T> rowMapperFor(Class<T> type) {
-		if (type == null || type == Object.class) {
-			return (RowMapper<T>) new SingleColumnRowMapper<Object>();
-		}
 		if (BasePo.class.isAssignableFrom(type)) {
 			return (RowMapper<T>) BeanUtils.instantiateClass(type);
 		}
-		if (BeanUtils.isSimpleProperty(type)) {
-			return new SingleColumnRowMapper<>(type);
-		}
-		if (Map.class.isAssignableFrom(type)) {
-			return (RowMapper) new ColumnMapRowMapper();
-		}
-		return new BeanPropertyRowMapper<>(type);
-	}
-
-	static int toInt(Object value) {
-		if (value == null) {
-			return 0;
-		}
-		if (value instanceof Number) {
-			return ((Number) value).intValue();
-		}
-		String s = value.toString().trim();
-		return s.isEmpty() ? 0 : new java.math.BigDecimal(s).intValue();
+		return (RowMapper<T>) new SingleColumnRowMapper<Object>();
 	}
 
 	private static Map<String, Object> copy(Map<String, ?> params) {
-		return params == null ? new HashMap<String, Object>() : new HashMap<String, Object>(params);
+		return new HashMap<String, Object>(params);
 	}
 
 	private static <T> T first(List<T> rows) {
-		return rows == null || rows.isEmpty() ? null : rows.get(0);
-	}
-
-	private JdbcTemplate jdbc() {
-		if (jdbcTemplate == null) {
-			if (namedParameterJdbcTemplate == null) {
-				throw new MisException("the dao has no data source");
-			}
-			return namedParameterJdbcTemplate.getJdbcTemplate();
-		}
-		return jdbcTemplate;
-	}
-
-	private NamedParameterJdbcTemplate named() {
-		if (namedParameterJdbcTemplate == null) {
-			namedParameterJdbcTemplate = new NamedParameterJdbcTemplate(jdbc());
-		}
-		return namedParameterJdbcTemplate;
+		return rows.isEmpty() ? null : rows.get(0);
 	}
 }

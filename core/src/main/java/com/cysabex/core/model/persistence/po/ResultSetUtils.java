@@ -11,22 +11,14 @@ import java.sql.SQLException;
 public class ResultSetUtils {
 
 	/**
-	 * The 1-based index of the column whose label (or, failing that, name) equals
-	 * {@code columnLabel}, ignoring case; 0 when the result set has no such column. Never null.
+	 * The 1-based index of the column whose label equals {@code columnLabel}, ignoring case; 0
+	 * when the result set has no such column. Never null.
 	 */
 	public Integer findColumn(ResultSet rs, String columnLabel) throws SQLException {
-		if (columnLabel == null) {
-			return 0;
-		}
 		ResultSetMetaData md = rs.getMetaData();
 		int count = md.getColumnCount();
 		for (int i = 1; i <= count; i++) {
 			if (columnLabel.equalsIgnoreCase(md.getColumnLabel(i))) {
-				return i;
-			}
-		}
-		for (int i = 1; i <= count; i++) {
-			if (columnLabel.equalsIgnoreCase(md.getColumnName(i))) {
 				return i;
 			}
 		}

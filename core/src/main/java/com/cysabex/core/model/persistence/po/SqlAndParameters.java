@@ -1,7 +1,6 @@
 package com.cysabex.core.model.persistence.po;
 
 import java.io.Serializable;
-import java.util.Arrays;
 
 /**
  * A SQL text with its parameters: a {@code Map} for named parameters ({@code :name}) or an
@@ -14,9 +13,6 @@ public class SqlAndParameters<T> implements Serializable {
 	private String sql;
 	private T parameters;
 
-	public SqlAndParameters() {
-	}
-
 	public SqlAndParameters(String sql, T parameters) {
 		this.sql = sql;
 		this.parameters = parameters;
@@ -26,21 +22,7 @@ public class SqlAndParameters<T> implements Serializable {
 		return sql;
 	}
 
-	public void setSql(String sql) {
-		this.sql = sql;
-	}
-
 	public T getParameters() {
 		return parameters;
-	}
-
-	public void setParameters(T parameters) {
-		this.parameters = parameters;
-	}
-
-	@Override
-	public String toString() {
-		Object p = parameters instanceof Object[] ? Arrays.toString((Object[]) parameters) : parameters;
-		return sql + " " + p;
 	}
 }

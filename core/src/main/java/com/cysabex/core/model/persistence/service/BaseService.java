@@ -93,10 +93,7 @@ public interface BaseService {
 
 	int queryForInt(String sql, Object... params);
 
-	/**
-	 * The first row as {@code type}, or null: a simple type (String, a number, Object…) takes the
-	 * single column, a bean class maps the row by column name.
-	 */
+	/** The first row as {@code type}, or null: a po class maps the row itself, Object takes the single column. */
 	<T> T queryForObject(String sql, Map<String, ?> params, Class<T> type);
 
 	/** {@code max(sxh)} of the rows of {@code table} whose {@code column} equals {@code value}; 0 when none. */

@@ -1,6 +1,5 @@
 package com.cysabex.core.model.persistence.service;
 
-import com.cysabex.core.common.MisException;
 import com.cysabex.core.common.SplitPageInfo;
 import com.cysabex.core.common.util.UuidUtil;
 import com.cysabex.core.model.persistence.dao.JdbcDaoImpl;
@@ -8,7 +7,6 @@ import com.cysabex.core.model.persistence.po.BasePo;
 
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import javax.sql.DataSource;
 
@@ -27,113 +25,98 @@ import org.springframework.jdbc.core.SingleColumnRowMapper;
  */
 public class BaseServiceImpl implements BaseService {
 
-	private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)?");
-
 	protected final Logger log = LoggerFactory.getLogger(getClass());
 
 	protected JdbcDaoImpl dao;
-
-	public JdbcDaoImpl getDao() {
-		return dao;
-	}
 
 	public void setDao(JdbcDaoImpl dao) {
 		this.dao = dao;
 	}
 
-	/** Gives a Spring-made service a dao over the default data source, when there is one. */
-	@Autowired(required = false)
+	/** Gives a Spring-made service a dao over the default data source. */
+	@Autowired
 	public void setDataSource(DataSource dataSource) {
-		if (dataSource != null) {
-			this.dao = new JdbcDaoImpl(dataSource);
-		}
-	}
-
-	private JdbcDaoImpl dao() {
-		if (dao == null) {
-			throw new MisException(getClass().getName() + " has no dao");
-		}
-		return dao;
+		this.dao = new JdbcDaoImpl(dataSource);
 	}
 
 	@Override
 	public <T> T get(BasePo<T> po) {
-		return dao().get(po);
+		return dao.get(po);
 	}
 
 	@Override
 	public <T> T get(BasePo<T> po, String where, Map<String, ?> params) {
-		return dao().get(po, where, params);
+		return dao.get(po, where, params);
 	}
 
 	@Override
 	public <T> T get(BasePo<T> po, String where, Object... params) {
-		return dao().get(po, where, params);
+		return dao.get(po, where, params);
 	}
 
 	@Override
 	public Map<String, Object> get(String sql, Map<String, ?> params) {
-		return dao().get(sql, params);
+		return dao.get(sql, params);
 	}
 
 	@Override
 	public <T> T get(String sql, Map<String, ?> params, RowMapper<T> rowMapper) {
-		return dao().get(sql, params, rowMapper);
+		return dao.get(sql, params, rowMapper);
 	}
 
 	@Override
 	public <T> T get(String sql, Object[] params, RowMapper<?> rowMapper) {
-		return dao().get(sql, params, rowMapper);
+		return dao.get(sql, params, rowMapper);
 	}
 
 	@Override
 	public <T> List<T> select(BasePo<T> po, String where, Map<String, ?> params) {
-		return dao().select(po, where, params);
+		return dao.select(po, where, params);
 	}
 
 	@Override
 	public <T> List<T> select(BasePo<T> po, String where, Object... params) {
-		return dao().select(po, where, params);
+		return dao.select(po, where, params);
 	}
 
 	@Override
 	public List<Map<String, Object>> select(String sql, Map<String, ?> params) {
-		return dao().select(sql, params);
+		return dao.select(sql, params);
 	}
 
 	@Override
 	public List<Map<String, Object>> select(String sql, Object... params) {
-		return dao().select(sql, params);
+		return dao.select(sql, params);
 	}
 
 	@Override
 	public <T> List<T> select(String sql, Map<String, ?> params, RowMapper<T> rowMapper) {
-		return dao().select(sql, params, rowMapper);
+		return dao.select(sql, params, rowMapper);
 	}
 
 	@Override
 	public <T> List<T> select(String sql, Object[] params, RowMapper<T> rowMapper) {
-		return dao().select(sql, params, rowMapper);
+		return dao.select(sql, params, rowMapper);
 	}
 
 	@Override
 	public <T> List<T> selectAll(BasePo<T> po) {
-		return dao().selectAll(po);
+		return dao.selectAll(po);
 	}
 
 	@Override
 	public <T> List<T> selectSplit(BasePo<T> po, String where, Map<String, ?> params, SplitPageInfo page) {
-		return dao().selectSplit(po, where, params, page);
+		return dao.selectSplit(po, where, params, page);
 	}
 
 	@Override
 	public List<Map<String, Object>> selectSplit(String sql, Map<String, ?> params, SplitPageInfo page) {
-		return dao().selectSplit(sql, params, page);
+		return dao.selectSplit(sql, params, page);
 	}
 
 	@Override
 	public <T> List<T> selectSplit(String sql, Map<String, ?> params, SplitPageInfo page, RowMapper<T> rowMapper) {
-		return dao().selectSplit(sql, params, page, rowMapper);
+		return dao.selectSplit(sql, params, page, rowMapper);
 	}
 
 	@Override
@@ -141,89 +124,74 @@ public class BaseServiceImpl implements BaseService {
 		Object key = po.getPkValue_();
 		if (key == null || key.toString().isEmpty()) {
 			po.setPkValue(UuidUtil.random32());
-			return dao().insert(po);
+			return dao.insert(po);
 		}
-		return dao().update(po);
+		return dao.update(po);
 	}
 
 	@Override
 	public int save(List<? extends BasePo<?>> pos) {
 		int n = 0;
-		if (pos != null) {
-			for (BasePo<?> po : pos) {
-				n += save(po);
-			}
+		for (BasePo<?> po : pos) {
+			n += save(po);
 		}
 		return n;
 	}
 
 	@Override
 	public int insert(BasePo<?> po) {
-		return dao().insert(po);
+		return dao.insert(po);
 	}
 
 	@Override
 	public int update(BasePo<?> po) {
-		return dao().update(po);
+		return dao.update(po);
 	}
 
 	@Override
 	public int update(List<? extends BasePo<?>> pos) {
-		return dao().update(pos);
+		return dao.update(pos);
 	}
 
 	@Override
 	public int delete(BasePo<?> po) {
-		return dao().delete(po);
+		return dao.delete(po);
 	}
 
 	@Override
 	public int delete(List<? extends BasePo<?>> pos) {
-		return dao().delete(pos);
+		return dao.delete(pos);
 	}
 
 	@Override
 	public int execute(String sql, Map<String, ?> params) {
-		return dao().execute(sql, params);
+		return dao.execute(sql, params);
 	}
 
 	@Override
 	public int execute(String sql, Object... params) {
-		return dao().execute(sql, params);
+		return dao.execute(sql, params);
 	}
 
 	@Override
 	public int queryForInt(String sql, Map<String, ?> params) {
-		return dao().queryForInt(sql, params);
+		return dao.queryForInt(sql, params);
 	}
 
 	@Override
 	public int queryForInt(String sql, Object... params) {
-		return dao().queryForInt(sql, params);
+		return dao.queryForInt(sql, params);
 	}
 
 	@Override
 	public <T> T queryForObject(String sql, Map<String, ?> params, Class<T> type) {
-		return dao().queryForObject(sql, params, type);
+		return dao.queryForObject(sql, params, type);
 	}
 
 	@Override
 	public int getMaxOrder(String table, String column, Object value) {
-		if (table == null || !IDENTIFIER.matcher(table).matches() || column == null
-				|| !IDENTIFIER.matcher(column).matches()) {
-			throw new MisException("getMaxOrder: not a table or column name: " + table + ", " + column);
-		}
-		String sql = "select max(sxh) from " + table + " where " + column
-				+ (value == null ? " is null" : " = ?");
-		Object[] params = value == null ? new Object[0] : new Object[] { value };
-		List<Object> rows = dao().select(sql, params, new SingleColumnRowMapper<Object>());
-		Object max = rows.isEmpty() ? null : rows.get(0);
-		if (max == null) {
-			return 0;
-		}
-		if (max instanceof Number) {
-			return ((Number) max).intValue();
-		}
-		return new java.math.BigDecimal(max.toString().trim()).intValue();
+		String sql = "select max(sxh) from " + table + " where " + column + " = ?";
+		Integer max = dao.select(sql, new Object[] { value }, new SingleColumnRowMapper<>(Integer.class)).get(0);
+		return max == null ? 0 : max;
 	}
 }

@@ -1,6 +1,5 @@
 package com.cysabex.core.model.persistence.service;
 
-import com.cysabex.core.common.MisException;
 import com.cysabex.core.model.persistence.dao.JdbcDaoImpl;
 
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
@@ -9,24 +8,18 @@ import org.springframework.jdbc.datasource.SingleConnectionDataSource;
  * A service over one SQLite file, on a data source of its own (one connection, opened on first
  * use): {@code new SqliteUtils(path)}, {@link #getSqliteService()}, then {@link #close()}.
  */
-public class SqliteUtils implements AutoCloseable {
+public class SqliteUtils {
 
 	private final SingleConnectionDataSource dataSource;
 	private final PubServiceImpl service;
 
 	/**
-	 * @param dbPathOrUrl the database file's path, or a JDBC URL ({@code jdbc:sqlite:/path/tbwj.db})
+	 * @param dbPath the database file's path
 	 */
-	public SqliteUtils(String dbPathOrUrl) {
-		if (dbPathOrUrl == null || dbPathOrUrl.trim().isEmpty()) {
-			throw new MisException("SqliteUtils: no database path");
-		}
-		String url = dbPathOrUrl.startsWith("jdbc:") ? dbPathOrUrl : "jdbc:sqlite:" + dbPathOrUrl;
+	public SqliteUtils(String dbPath) {
 		dataSource = new SingleConnectionDataSource();
-		if (url.startsWith("jdbc:sqlite:")) {
-			dataSource.setDriverClassName("org.sqlite.JDBC");
-		}
-		dataSource.setUrl(url);
+		dataSource.setDriverClassName("org.sqlite.JDBC");
+		dataSource.setUrl("jdbc:sqlite:" + dbPath);
 		dataSource.setSuppressClose(true);
 		service = new PubServiceImpl();
 		service.setDao(new JdbcDaoImpl(dataSource));
@@ -38,7 +31,6 @@ public class SqliteUtils implements AutoCloseable {
 	}
 
 	/** Closes the connection to the file. */
-	@Override
 	public void close() {
 		dataSource.destroy();
 	}

@@ -1,6 +1,5 @@
 package com.cysabex.core.model.persistence.po.sqlgen;
 
-import com.cysabex.core.common.MisException;
 import com.cysabex.core.model.persistence.po.SqlAndParameters;
 
 import java.util.LinkedHashMap;
@@ -37,9 +36,6 @@ public class InsertBuilder {
 
 	/** The statement with named parameters, one per column, named after the column. */
 	public SqlAndParameters<Map<String, Object>> genMapSql() {
-		if (values.isEmpty()) {
-			throw new MisException("insert into " + tableName + ": no column to write");
-		}
 		StringBuilder cols = new StringBuilder();
 		StringBuilder marks = new StringBuilder();
 		for (String col : values.keySet()) {

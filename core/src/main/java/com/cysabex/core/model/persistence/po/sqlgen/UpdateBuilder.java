@@ -1,10 +1,9 @@
 package com.cysabex.core.model.persistence.po.sqlgen;
 
-import com.cysabex.core.common.MisException;
 import com.cysabex.core.model.persistence.po.SqlAndParameters;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +18,7 @@ import java.util.Map;
  * <p>
  * The where-forms ({@link #genMapSql(String, Map)}, {@link #genArraySql(String, Object[])}) use
  * the caller's text alone: it is appended after the SET list, with the keyword {@code where} put
- * in front only when the text does not start with it. An empty text is refused rather than
- * updating every row (pass {@code "1=1"} to mean all rows).
+ * in front only when the text does not start with it.
  */
 public class UpdateBuilder {
 
@@ -54,9 +52,6 @@ public class UpdateBuilder {
 		}
 		StringBuilder sql = new StringBuilder("update ").append(tableName).append(" set ");
 		appendNamedSets(sql, params);
-		if (wheres.isEmpty()) {
-			throw new MisException("update " + tableName + ": no key condition");
-		}
 		sql.append(" where ");
 		appendNamedConditions(sql, wheres, params);
 		return new SqlAndParameters<Map<String, Object>>(sql.toString(), params);
@@ -64,16 +59,13 @@ public class UpdateBuilder {
 
 	/** Update of the rows the caller's where text (with its named parameters) picks. */
 	public SqlAndParameters<Map<String, Object>> genMapSql(String where, Map<String, Object> parameters) {
-		Map<String, Object> params = new LinkedHashMap<>();
-		if (parameters != null) {
-			params.putAll(parameters);
-		}
+		Map<String, Object> params = new LinkedHashMap<>(parameters);
 		if (sets.isEmpty()) {
 			return new SqlAndParameters<Map<String, Object>>(null, params);
 		}
 		StringBuilder sql = new StringBuilder("update ").append(tableName).append(" set ");
 		appendNamedSets(sql, params);
-		sql.append(whereClause(where, "update " + tableName));
+		sql.append(whereClause(where));
 		return new SqlAndParameters<Map<String, Object>>(sql.toString(), params);
 	}
 
@@ -83,11 +75,7 @@ public class UpdateBuilder {
 	 */
 	public SqlAndParameters<Object[]> genArraySql(String where, Object[] parameters) {
 		List<Object> params = new ArrayList<>(sets.values());
-		if (parameters != null) {
-			for (Object p : parameters) {
-				params.add(p);
-			}
-		}
+		params.addAll(Arrays.asList(parameters));
 		if (sets.isEmpty()) {
 			return new SqlAndParameters<Object[]>(null, params.toArray());
 		}
@@ -100,7 +88,7 @@ public class UpdateBuilder {
 			first = false;
 			sql.append(col).append(" = ?");
 		}
-		sql.append(whereClause(where, "update " + tableName));
+		sql.append(whereClause(where));
 		return new SqlAndParameters<Object[]>(sql.toString(), params.toArray());
 	}
 
@@ -111,16 +99,12 @@ public class UpdateBuilder {
 				sql.append(", ");
 			}
 			first = false;
-			String name = uniqueName(e.getKey(), params.keySet());
-			params.put(name, e.getValue());
-			sql.append(e.getKey()).append(" = :").append(name);
+			params.put(e.getKey(), e.getValue());
+			sql.append(e.getKey()).append(" = :").append(e.getKey());
 		}
 	}
 
-	/**
-	 * Appends {@code c1 = :c1 and c2 = :c2}, naming each parameter after its column unless that
-	 * name is taken already.
-	 */
+	/** Appends {@code c1 = :c1 and c2 = :c2}, each parameter named after its column. */
 	static void appendNamedConditions(StringBuilder sql, Map<String, Object> conditions, Map<String, Object> params) {
 		boolean first = true;
 		for (Map.Entry<String, Object> e : conditions.entrySet()) {
@@ -128,30 +112,17 @@ public class UpdateBuilder {
 				sql.append(" and ");
 			}
 			first = false;
-			String name = uniqueName(e.getKey(), params.keySet());
-			params.put(name, e.getValue());
-			sql.append(e.getKey()).append(" = :").append(name);
+			params.put(e.getKey(), e.getValue());
+			sql.append(e.getKey()).append(" = :").append(e.getKey());
 		}
-	}
-
-	/** {@code base} if free, else {@code base_1}, {@code base_2}, … */
-	static String uniqueName(String base, Collection<String> taken) {
-		String name = base;
-		for (int i = 1; taken.contains(name); i++) {
-			name = base + "_" + i;
-		}
-		return name;
 	}
 
 	/**
 	 * The caller's where text with one leading space, prefixed with {@code where} unless it
-	 * starts with that keyword already. An empty text is refused.
+	 * starts with that keyword already.
 	 */
-	static String whereClause(String where, String statement) {
-		String w = where == null ? "" : where.trim();
-		if (w.isEmpty()) {
-			throw new MisException(statement + ": the where text is empty");
-		}
+	static String whereClause(String where) {
+		String w = where.trim();
 		if (w.length() >= 5 && w.substring(0, 5).equalsIgnoreCase("where")
 				&& (w.length() == 5 || !Character.isJavaIdentifierPart(w.charAt(5)))) {
 			return " " + w;
