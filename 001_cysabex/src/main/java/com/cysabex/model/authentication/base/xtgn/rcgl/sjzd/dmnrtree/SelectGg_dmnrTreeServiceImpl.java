@@ -55,6 +55,9 @@ public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements Sel
                     "   and nr.dmbs = ?\n" +
                     "   and lb.id = nr.dmlbid\n";
             Gg_dmnr gg_dmnr = (Gg_dmnr) this.get(nrSql, new Object[]{gg_dmlb_id, fid_dmbs}, new Gg_dmnr());
+            if (gg_dmnr == null) {
+                throw new MisException("gg_dmnr不存在");
+            }
             sqlDmnr = "select nr.*, lb.lbbs\n" +
                     "  from gg_dmnr nr, gg_dmlb lb\n" +
                     " where lb.id = nr.dmlbid\n" +
