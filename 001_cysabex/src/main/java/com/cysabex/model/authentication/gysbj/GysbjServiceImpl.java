@@ -502,8 +502,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	    while (rows.hasNext()) {
 	    	Row row = rows.next();	    	
 	    	Integer index = i;
-	    	Jy_tbsj jy_tbsjUpdate = new Jy_tbsj(jy_tbsjCache.get(index.toString()));
+	    	String tbsjId = jy_tbsjCache.get(index.toString());
 	    	i++;
+	    	if (tbsjId == null) {
+	    		continue;
+	    	}
+	    	Jy_tbsj jy_tbsjUpdate = new Jy_tbsj(tbsjId);
 	          int j = -1;
 	          boolean needUpdate = false;
 	          BigDecimal sl = BigDecimal.ZERO;

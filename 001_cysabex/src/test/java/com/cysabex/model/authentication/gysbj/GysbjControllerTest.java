@@ -226,6 +226,32 @@ class GysbjControllerTest extends BidFileTestBase {
     }
 
     @Test
+    void importSkipsBlankRowsBelowTheItems() throws Exception {
+        String folder = openOnePackage("update jy_tbsj set bjx4 = '12.5' where id = 'TS1_1'",
+                "update gg_script set script = 'new BigDecimal(jy_zbjlCache.get(jy_tbsj.id).bjx3).multiply(new BigDecimal(jy_tbsj.bjx4 ?: ''0''))' where id = 'GS_XJ'");
+        byte[] sheetBytes = mvc.perform(get(GYSBJ + "/exportDataFile/TL1")).andReturn().getResponse().getContentAsByteArray();
+        byte[] changed;
+        try (Workbook workbook = new XSSFWorkbook(new ByteArrayInputStream(sheetBytes))) {
+            Sheet sheet = workbook.getSheetAt(0);
+            Row blank = sheet.createRow(sheet.getLastRowNum() + 1);
+            for (int c = 0; c < 5; c++) {
+                blank.createCell(c).setCellStyle(sheet.getRow(1).getCell(c).getCellStyle());
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            workbook.write(out);
+            changed = out.toByteArray();
+        }
+
+        mvc.perform(multipart(GYSBJ + "/saveData").file(new MockMultipartFile("file", "报价.xlsx",
+                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", changed))
+                        .param("jy_tblc_id", "TL1"))
+                .andExpect(jsonPath("$.state").value(1));
+        JdbcTemplate db = db(folder);
+        assertEquals("12.5", value(db, "select bjx4 from jy_tbsj where id = 'TS1_1'"));
+        assertAmount("225", value(db, "select zhbjx1 from jy_tblc where id = 'TL1'"));
+    }
+
+    @Test
     void importSkipsTheFileItemsTheExportLeavesOut() throws Exception {
         String folder = openOnePackage("update jy_tbsj set bjx4 = '12.5', bjx5 = '125' where id = 'TS1_1'",
                 "insert into jy_bjx (id, sxh, bjxlb, zdlxxh, zdlxmc, bzdmc, sfbx, sjlx, cd, xsw, srfs, bz, sfkj, sfbt, xmxh, bxh, bjdid)"
