@@ -445,6 +445,9 @@ public class GystbzbjController extends BusinessBaseController {
 		for(Jy_bjx jy_bjx:jy_bjxxList) {
 			xjxFlileList.add(jy_bjx.getBzdmc());
 			String[] filegroups = request.getParameterValues(jy_bjx.getBzdmc());
+			if(filegroups == null) {
+				continue;
+			}
 			BeanUtils.setProperty(jy_tblc, jy_bjx.getBzdmc(), filegroups);
 		}
 		
@@ -538,8 +541,10 @@ public class GystbzbjController extends BusinessBaseController {
 			String[] files = new String[xjxFlileList.size()];
 			xjxFlileList.toArray(files);
 			
-			filesHelper.upload(request, files);
-			gysbjService.update(jy_tblc);
+			boolean uploadResult = filesHelper.upload(request, files);
+			if(uploadResult) {
+				gysbjService.update(jy_tblc);
+			}
 		}
 
 		List<Jy_bjx> jy_bjxZjList = gysbjService.select(new Jy_bjx(),
