@@ -40,7 +40,14 @@ public class CreateWjThread {
         return new Callable<Map<String, String>>() {
             public Map<String, String> call() throws Exception {
                 DcService dcService = SpringBeanUtil.getBean(DcService.class);
-                String path = dcService.execwjml2Pdf(wj_wjml, createPath, fbid);
+                String path;
+                try {
+                    path = dcService.execwjml2Pdf(wj_wjml, createPath, fbid);
+                } catch (Exception e) {
+                    log.error("生成目录失败：目录id为{}", wj_wjml.getId(), e);
+                    WjCreateResultCache.get(wj_wj_id).setTotalNum(-1);
+                    throw e;
+                }
                 // 缓存生成结果
                 Map<String, String> resultMap = new HashMap<String, String>();
                 resultMap.put("id", wj_wjml.getId());
@@ -48,8 +55,8 @@ public class CreateWjThread {
                 resultMap.put("fbh", wj_wjml.getFbh());
                 resultMap.put("mc", wj_wjml.getZlmc());
                 WjCreateResult wjCreateResult = WjCreateResultCache.get(wj_wj_id);
-                // The count rises only after the PDF is produced. If execwjml2Pdf throws, the
-                // exception stays in the discarded Future and createNum never reaches totalNum.
+                // The count rises after the PDF is produced. If execwjml2Pdf throws, the exception
+                // is logged and the total is set to -1, the failure marker that waiters stop on.
                 wjCreateResult.addCreateNum();
                 log.info("生成了目录【{}】：目录id为{}", resultMap.get("mc"), wj_wjml.getId());
                 wjCreateResult.addResult(resultMap.get("id"), resultMap);
