@@ -14,6 +14,7 @@ import com.itextpdf.kernel.pdf.action.PdfAction;
 import com.itextpdf.kernel.pdf.canvas.PdfCanvas;
 import com.itextpdf.kernel.pdf.canvas.draw.DashedLine;
 import com.itextpdf.kernel.pdf.extgstate.PdfExtGState;
+import com.itextpdf.layout.Canvas;
 import com.itextpdf.layout.Document;
 import com.itextpdf.layout.element.IBlockElement;
 import com.itextpdf.layout.element.IElement;
@@ -113,7 +114,7 @@ public class Html2PdfUtils {
         int ml_num = 2;
         // Entries are laid out in the map's iteration order.
         for (Map.Entry<String, String> entry : toc.entrySet()) {
-            String[] ml_name = entry.getKey().split(" ");
+            String[] ml_name = entry.getKey().split(" ", 2);
             String[] pageLevel = ml_name[0].split("\\.");
             Paragraph p = new Paragraph();
             // Each level indents 10pt more and ends its dashed leader 10pt sooner. For "2.1" (2
@@ -148,8 +149,8 @@ public class Html2PdfUtils {
      */
     public static String getMl_name(String[] ml_name) {
         // The style holds one pattern per level, separated by "|". With "第{CN}章|{N}、", key "1.3"
-        // uses the level-2 pattern and gives "3、" plus the title. Only the first word after the
-        // first space is kept as the title.
+        // uses the level-2 pattern and gives "3、" plus the title. The title is ml_name[1], which
+        // holds everything after the first space.
         Constants_wj constants_wj = SpringBeanUtil.getBean(Constants_wj.class);
         String mlys = constants_wj.getZBWJMLYS();
         String[] fjmlys = mlys.split("\\|");
@@ -200,7 +201,7 @@ public class Html2PdfUtils {
             over.saveState();
             over.setExtGState(gs1);
             // Tilted by 0.6 radians, about 34 degrees.
-            doc.showTextAligned(p, x, y, i, TextAlignment.CENTER, VerticalAlignment.MIDDLE, 0.6f);
+            new Canvas(over, pdfDoc, pagesize).showTextAligned(p, x, y, i, TextAlignment.CENTER, VerticalAlignment.MIDDLE, 0.6f);
             over.restoreState();
         }
     }
