@@ -33,7 +33,7 @@ public class SqliteUtils {
      * Returns the cached pool for url if it is still open. Otherwise it builds a new SQLite pool
      * and stores it under url, overwriting a closed entry.
      */
-    public static DruidDataSource getDateSource(String url){
+    public static synchronized DruidDataSource getDateSource(String url){
         if( DRUIDDATASOURCE_MAP.containsKey(url) ){
             DruidDataSource druidDataSource = DRUIDDATASOURCE_MAP.get(url);
             if( druidDataSource != null && !druidDataSource.isClosed() ){
@@ -123,6 +123,7 @@ public class SqliteUtils {
             txManager.commit(status);
         }catch (RuntimeException e){
             txManager.rollback(status);
+            throw e;
         }
     }
 }
