@@ -61,7 +61,7 @@ public class XyFontProvider extends FontProvider {
             InputStream stream = ResourceUtil.getResourceStream(SHIPPED_FONT_RESOURCE_PATH + entry.getKey());
             // A font that cannot be read or registered is skipped silently, and the provider is
             // built with the rest.
-            try {
+            try (InputStream ignored = stream) {
                 byte[] fontProgramBytes = StreamUtil.inputStreamToArray(stream);
                 getFontSet().addFont(fontProgramBytes, null, entry.getValue());
             } catch (Exception e) {
