@@ -160,8 +160,8 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 				}
 				i++;
 			}
-			// If the selected item is on the first page (i of 0 to 2), xm_xmfb_tShowList stays
-			// null rather than holding the first three items.
+			// If the selected item is on the first page (i of 0 to 2), xm_xmfb_tShowList holds
+			// the first three items.
 			if(i>pageSize-1){
 				// The start is rounded down to a page boundary. For example, i=4 gives fromIndex 3
 				// and toIndex 6, and toIndex is capped at the list size.
@@ -172,6 +172,8 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 				}
 				// subList is a view backed by xm_xmfb_tList, not a copy.
 				xm_xmfb_tShowList = xm_xmfb_tList.subList(fromIndex,toIndex);
+			}else{
+				xm_xmfb_tShowList = xm_xmfb_tList.subList(0,pageSize);
 			}
 		}else{
 			xm_xmfb_tShowList = xm_xmfb_tList;
