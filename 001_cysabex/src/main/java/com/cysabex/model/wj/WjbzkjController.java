@@ -218,8 +218,12 @@ public class WjbzkjController extends BusinessBaseController{
 		File file =new File("D:\\Apks\\");
 		byte[] body =null;
 		InputStream is=new FileInputStream(file);
-		body=new byte[is.available()];
-		is.read(body);
+		try {
+			body=new byte[is.available()];
+			is.read(body);
+		} finally {
+			is.close();
+		}
 		HttpHeaders headers =new HttpHeaders();
 		headers.add("Content-Disposition", "attchement;filename="+file.getName());
 		HttpStatus statusCode =HttpStatus.OK;
