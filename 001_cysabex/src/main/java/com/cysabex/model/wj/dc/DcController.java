@@ -284,13 +284,13 @@ public class DcController extends BusinessBaseController {
 		int pfglSize =0;//评分管理数量
 		Map<String, String> fbxxCache = new HashMap<>();//定稿投标文件缓存项名称
 		Map<String, Integer> pfglCountCache = new HashMap<>();//评分管理数量缓存
-		// Only parts with sfxy = 1 take part. For each, distinct linked psxid values are counted
-		// both in total and per part id.
+		// Only parts with sfxy = 1 take part. For each, distinct linked psxid and fdbs pairs are
+		// counted both in total and per part id.
 		List<Tbwj_fbxx> tbwj_fbxxList = dcService.select(new Tbwj_fbxx()," where sfxy=? order by sxh ",new Object[] {Integer.valueOf(1)});
 		if(tbwj_fbxxList!=null){
 			for(Tbwj_fbxx tbwj_fbxx:tbwj_fbxxList){
 				fbxxCache.put(tbwj_fbxx.getId(), tbwj_fbxx.getBmc());
-				List<Map<String, Object>> pb_glpszlList =	dcService.select("select psxid from pb_glpszl where bid=:bid group by psxid" , MapBuilder.create().put("bid", tbwj_fbxx.getId()).build());
+				List<Map<String, Object>> pb_glpszlList =	dcService.select("select psxid from pb_glpszl where bid=:bid group by psxid, fdbs" , MapBuilder.create().put("bid", tbwj_fbxx.getId()).build());
 				if(pb_glpszlList!=null){
 					pfglSize += pb_glpszlList.size();
 					pfglCountCache.put(tbwj_fbxx.getId(),pb_glpszlList.size());

@@ -267,6 +267,23 @@ class DcControllerTest extends BidFileTestBase {
         mvc.perform(post("/ztb/wjbz/dc/checkPfgl")).andExpect(jsonPath("$.state").value(0));
     }
 
+    @Test
+    void scoringIsCompleteWhenEachItemIsLinkedInEveryFormat() throws Exception {
+        // Output per format (dbdclx 1) with two formats: PSX1 is linked once in each.
+        String folder = newBidFolder(
+            "update tbwj_jbxx set dbdclx = 1",
+            "insert into wj_wjml (id, zlmc, sxh, sjlb, mlbs, wjbh, sfxzmb) values ('ML_SW', '商务标', 5, 1, 'TBWJ_TBGS_SW', 'WJ1', 0), ('ML_JJ', '经济标', 6, 1, 'TBWJ_TBGS_JJ', 'WJ1', 0)",
+            "insert into pb_pfbzfb (id, bid, xmpfbzid) values ('PF_FB1', 'FB1', 'PF1')",
+            "insert into pb_psbz (id, xmpfbzid, psbzmc, sxh) values ('PB1', 'PF1', '商务部分', 1)",
+            "insert into pb_psx (id, psbzid, psxfl, pslb, psx, psbz, zgf, sxh) values ('PSX1', 'PB1', 1, 1, '类似业绩', '每个业绩得2分', 10, 1)");
+        open(folder);
+
+        for (String fdbs : new String[]{"TBWJ_TBGS_SW", "TBWJ_TBGS_JJ"}) {
+            data(mvc.perform(post("/ztb/wjbz/dc/savePfgl").param("psxid", "PSX1").param("bid", "FB1").param("fdbs", fdbs).param("ym", "3")));
+        }
+        mvc.perform(post("/ztb/wjbz/dc/checkPfgl")).andExpect(jsonPath("$.state").value(1));
+    }
+
     /** Saves ML1 with "next", as its page does: the html plugin stores the directory's PDF. */
     private void saveHtmlDirectory(MockHttpSession session) throws Exception {
         String token = token(session, get("/authentication/plugins/html").param("mlid", "ML1"));
