@@ -464,7 +464,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 		}
 		// 客户hdjt：TBWJ_TBGS_SW目录不加密，其余目录加密
 		if (tbkhd_jbxx.getKhbh().equals("hdjt")){
-			if (mlbs.equals("TBWJ_TBGS_SW")){
+			if ("TBWJ_TBGS_SW".equals(mlbs)){
 				bidinfo.setSFJM(ConvertUtil
 						.createString(0));
 			}else{
@@ -957,12 +957,13 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 			if (CollectionUtils.isNotEmpty(mlChild)) {
 				for (TreeNode<Wj_wjml> childNode : mlChild) {
 					// Children are added under this node's outline, so the bookmark tree follows
-					// the directory tree. rootOutLine is not put back to the parent's outline
+					// the directory tree. rootOutLine is put back to the parent's outline
 					// after the children are processed.
 					mergeFileMap.put("rootOutLine", outline);
 					getLeafNode(mergeFileMap, childNode, resultMap,
 							wjCreateResult);
 				}
+				mergeFileMap.put("rootOutLine", rootOutLine);
 			}
 
 		} catch (Exception e) {

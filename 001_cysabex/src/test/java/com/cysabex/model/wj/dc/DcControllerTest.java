@@ -25,6 +25,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.ResultActions;
@@ -148,6 +149,25 @@ class DcControllerTest extends BidFileTestBase {
             assertTrue(read(out.resolve("xyfbxx.xml")).contains("<bid>" + fbid + "</bid>"));
         }
         assertPdfHolds(Path.of(folder, "tbwjdc", "FB2", "ML3.pdf"), "第二包 文件柜");
+    }
+
+    @Test
+    void batchGenerationOfPackagesWithoutFormatRunsForTheClientHdjt() throws Exception {
+        // Client hdjt leaves only 商务标 unencrypted; the package-level status rows have no mlbs.
+        String folder = newBidFolder(SCZT);
+        open(folder);
+        MockHttpSession session = new MockHttpSession();
+        saveHtmlDirectory(session);
+        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+        saveBidPriceSummary(session, "FB2", "NR2B", "TL2");
+        JdbcTemplate client = new JdbcTemplate(new DriverManagerDataSource("jdbc:sqlite:" + ROOT.resolve("cysabex.db")));
+        client.update("update tbkhd_jbxx set khbh = 'hdjt'");
+        try {
+            data(mvc.perform(post("/ztb/wjbz/dc/plsctbwj").param("wj_wj_id", "WJ1").param("bizid", "XM1")));
+        } finally {
+            client.update("update tbkhd_jbxx set khbh = 'khd01'");
+        }
+        assertTrue(read(Path.of(folder, "tbwjdc", "FB2", "bidinfo.xml")).contains("<SFJM>1</SFJM>"));
     }
 
     @Test
