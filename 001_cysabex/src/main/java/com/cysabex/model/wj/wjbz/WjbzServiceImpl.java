@@ -269,7 +269,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
             isChangeMb = true;
         } else {
             Wj_wjml wj_wjmlOld = get(new Wj_wjml(wj_wjml_id));
-            if (!wj_wjmlOld.isEmptyMbysbh() && wj_wjmlOld.getMbysbh().equals(wj_wjml.getMbysbh())) {
+            if (!wj_wjmlOld.isEmptyMbysbh() && !wj_wjmlOld.getMbysbh().equals(wj_wjml.getMbysbh())) {
                 isChangeMb = true;
                 wjPubService.executeEvent(wj_mbys.getNrcjbs(), PluginsEventContext.Method.DELETE, wj_wjml_id);
             }
