@@ -82,9 +82,15 @@ public class TbwjGclqdPluginsServiceImpl extends BaseServiceImpl implements WjNr
             if (gg_file_t != null) {
                 gclqd.put("zbqdwjPath", gg_file_t.getPath().replaceAll("\\\\", "\\\\\\\\"));
             }
-            gclqd.put("kzjwjPath", gclqd.get("kzjwjlj").toString().replaceAll("\\\\", "\\\\\\\\"));
-            gclqd.put("tbqdwjPath", gclqd.get("tbqdwjlj").toString().replaceAll("\\\\", "\\\\\\\\"));
-            gclqd.put("pdfwjPath", gclqd.get("pdfwjlj").toString().replaceAll("\\\\", "\\\\\\\\"));
+            if (gclqd.get("kzjwjlj") != null) {
+                gclqd.put("kzjwjPath", gclqd.get("kzjwjlj").toString().replaceAll("\\\\", "\\\\\\\\"));
+            }
+            if (gclqd.get("tbqdwjlj") != null) {
+                gclqd.put("tbqdwjPath", gclqd.get("tbqdwjlj").toString().replaceAll("\\\\", "\\\\\\\\"));
+            }
+            if (gclqd.get("pdfwjlj") != null) {
+                gclqd.put("pdfwjPath", gclqd.get("pdfwjlj").toString().replaceAll("\\\\", "\\\\\\\\"));
+            }
         }
         return tbwj_gclqdList;
     }

@@ -3,6 +3,7 @@ package com.cysabex.plugins.gclqd;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -47,6 +48,16 @@ class TbwjGclqdPluginsControllerTest extends PluginTestBase {
         assertEquals("GQ1", bills.get(0).get("id"));
         assertEquals("kzj\\\\FB1.xlsx", bills.get(0).get("kzjwjPath"));
         assertEquals("第一包 办公桌椅", ((Map<?, ?>) modelOf(page).get("fbMap")).get("FB1"));
+    }
+
+    @Test
+    void pageShowsABillWhoseFilesAreNotSavedYet() throws Exception {
+        open(newBidFolder(ML9[0], "insert into tbwj_gclqd (id, mlbh, zbqdwj, fbbh) values ('GQ1', 'ML9', 'ZBQD1', 'FB1')"));
+
+        MvcResult page = page(URL, "ML9");
+
+        assertEquals(200, page.getResponse().getStatus());
+        assertTrue(page.getResponse().getContentAsString().contains("name=\"ywbh\" value=\"GQ1\""));
     }
 
     @Test
