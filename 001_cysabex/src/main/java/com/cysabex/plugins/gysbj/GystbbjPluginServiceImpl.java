@@ -98,8 +98,8 @@ public class GystbbjPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 	}
 
 /**
- * Exceptions raised while the document is built are printed here and not rethrown. Only failures
- * from closing the stream reach createPdf.
+ * Exceptions raised while the document is built are printed here and rethrown, so they reach
+ * createPdf along with failures from closing the stream.
  */
 private void createPdfByBxh(String fbid,String filename) throws Exception {
 	FileOutputStream fileOutputStream = null;
@@ -152,6 +152,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 
 	} catch (Exception e) {
 		ExceptionUtil.printStacktrace(e);
+		throw e;
 
 	} finally {
 		if ( doc != null ) {
@@ -183,6 +184,9 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 		ReturnValue returnValue = ReturnValue.newSuccessInstance();
 
 		Jy_bjd jy_bjd =(Jy_bjd)xbjPubService.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",fbid).put("zt", 2).build());
+		if(jy_bjd==null){
+			return returnValue;
+		}
 		//查询自定义选项
 		List<Jy_bjx> zhxList =xbjPubService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb=:bjxlb order by sxh", MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",32).build());
 		Map<String,Object> jy_tblcMap =xbjPubService.get("select * from jy_tblc where bid = :bid", MapBuilder.map("bid",fbid));
@@ -197,6 +201,9 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 					Wj_wjml wj_wjml =(Wj_wjml) get(new Wj_wjml(ywid));
 					String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh());
 					Gg_file_t gg_file_t=filesHelper.getFile(fileid);
+					if(gg_file_t==null){
+						continue;
+					}
 					// The path joins the root for the directory's wjbh with the file's stored
 					// relative path. For example, "/data/e" and "x/y.pdf" give "/data/e/x/y.pdf".
 					String filepath = egpxPath + File.separator + gg_file_t.getPath();

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.mock.web.MockHttpSession;
@@ -214,6 +216,16 @@ class DcControllerTest extends BidFileTestBase {
         assertFalse(Files.exists(Path.of(folder, "tbwjdc", "FB1", "bidinfo.xml")));
     }
 
+    /** Each price plugin on ML4: FB1's quote sheet not issued (status 1), or its attachment not uploaded. */
+    @ParameterizedTest
+    @CsvSource({"GystbbjPluginServiceImpl, 报价单", "GystbfxbjPluginServiceImpl, 分项报价", "GystbzjPluginServiceImpl, 投标总价"})
+    void aPriceDirectoryWithoutAnIssuedQuoteSheetOrAnUploadedAttachmentIsGenerated(String plugin, String title) throws Exception {
+        String nrcj = "update wj_nrcj set cjsxl = 'com.cysabex.plugins.gysbj." + plugin + "' where id = 'NRCJ_BJ'";
+        assertPdfHolds(generateFb1Ml4(nrcj, "update jy_bjd set zt = 1 where id = 'BJD1'"), title);
+        assertPdfHolds(generateFb1Ml4(nrcj, "insert into jy_bjx (id, sxh, bjxlb, zdlxxh, zdlxmc, bzdmc, sfbx, sjlx, cd, xsw, srfs, bz, sfkj, sfbt, xmxh, bxh, bjdid)"
+            + " values ('BX1_8', 8, 32, 117, '报价附件', 'zhbjx3', 2, 15, 50, 0, 1, 1, 1, 2, 'XM1', 'FB1', 'BJD1')"), title);
+    }
+
     @Test
     void signFileMarksThePackageSigned() throws Exception {
         String folder = newBidFolder(SCZT);
@@ -321,6 +333,19 @@ class DcControllerTest extends BidFileTestBase {
                 .param("imgNames", "[]").param("submitType", "next").param(BaseController.RESUBMIT_TOKEN, token)
                 .param("xm_zbxm_id", "XM1").param("xm_xmfb_id", fbid).param("jy_tblc_id", tblcid))
             .andExpect(jsonPath("$.state").value(1));
+    }
+
+    /** Generates FB1 of a new bid folder made with the given statements; answers the path of ML4's PDF. */
+    private Path generateFb1Ml4(String... sql) throws Exception {
+        String folder = newBidFolder(sql);
+        open(folder);
+        MockHttpSession session = new MockHttpSession();
+        saveHtmlDirectory(session);
+        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+        JSONObject part = JSON.parseObject(data(mvc.perform(post("/ztb/wjbz/dc/sctbwj")
+            .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1"))))
+            .getJSONArray("tbwj").getJSONObject(0);
+        return Path.of(treePaths(part).get("ML4"));
     }
 
     private String token(MockHttpSession session, MockHttpServletRequestBuilder page) throws Exception {
