@@ -101,8 +101,8 @@ public class GystbfxbjPluginServiceImpl extends BaseServiceImpl implements WjNrP
 	}
 
 /**
- * Exceptions raised while the document is built are printed here and not rethrown. createPdf then
- * still returns the file name as success.
+ * Exceptions raised while the document is built are printed here and then rethrown, so createPdf
+ * returns them as an error.
  */
 private void createPdfByBxh(String fbid,String filename) throws Exception {
 	FileOutputStream fileOutputStream = null;
@@ -173,6 +173,9 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 			for(Map<String,Object> jy_zbjlMap:jy_zbjlMapList){
 				//按招标记录的id取对应数据
 				Map<String,Object>jy_tbsjMap  =cache.get(ConvertUtil.createString(jy_zbjlMap.get("id")));
+				if (jy_tbsjMap == null) {
+					jy_tbsjMap = new HashMap<String,Object>();
+				}
 
 				// Every branch below adds exactly one cell and then moves on. This keeps each row
 				// aligned with the header in sxh order.
@@ -190,7 +193,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 						// file's display name.
 						if (jy_bjx.getSjlx()==20 ||jy_bjx.getSjlx()==15) {
 							Gg_file_t gg_file_t=filesHelper.getFile(ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc())));
-							cell1 = (Cell) new Cell().add(new Paragraph(gg_file_t.getShowname())).setFont(sysFont);
+							cell1 = (Cell) new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
 							table.addCell(cell1);
 							continue;
 						}
@@ -219,7 +222,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 					}
 					if (jy_bjx.getSjlx()==15 ||jy_bjx.getSjlx()==20) {
 						Gg_file_t gg_file_t=filesHelper.getFile(ConvertUtil.createString(jy_tbsjMap.get(jy_bjx.getBzdmc())));
-						cell1 = (Cell) new Cell().add(new Paragraph(gg_file_t.getShowname())).setFont(sysFont);
+						cell1 = (Cell) new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
 						table.addCell(cell1);
 						continue;
 					}
@@ -254,6 +257,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 
 	} catch (Exception e) {
 		ExceptionUtil.printStacktrace(e);
+		throw e;
 
 	} finally {
 		if ( doc != null ) {
@@ -281,6 +285,9 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 		ReturnValue returnValue = ReturnValue.newSuccessInstance();
 
 		Jy_bjd jy_bjd =(Jy_bjd)xbjPubService.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",fbid).put("zt", 2).build());
+		if (jy_bjd == null) {
+			return returnValue;
+		}
 		//查询自定义选项
 		List<Jy_bjx> zhxList =xbjPubService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb=:bjxlb order by sxh", MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",32).build());
 		Map<String,Object> jy_tblcMap =xbjPubService.get("select * from jy_tblc where bid = :bid", MapBuilder.map("bid",fbid));
@@ -294,6 +301,9 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 					Wj_wjml wj_wjml =(Wj_wjml) get(new Wj_wjml(ywid));
 					String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh());
 					Gg_file_t gg_file_t=filesHelper.getFile(fileid);
+					if (gg_file_t == null) {
+						continue;
+					}
 					// The path joins the root for the directory's wjbh with the file's stored
 					// relative path.
 					String filepath = egpxPath + File.separator + gg_file_t.getPath();

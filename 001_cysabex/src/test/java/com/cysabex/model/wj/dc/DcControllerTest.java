@@ -226,6 +226,13 @@ class DcControllerTest extends BidFileTestBase {
             + " values ('BX1_8', 8, 32, 117, '报价附件', 'zhbjx3', 2, 15, 50, 0, 1, 1, 1, 2, 'XM1', 'FB1', 'BJD1')"), title);
     }
 
+    /** The itemised price plugin on ML4; FB1's second record (M-002) has no jy_tbsj row. */
+    @Test
+    void theItemisedPriceTableKeepsARecordThatHasNoPriceRow() throws Exception {
+        assertPdfHolds(generateFb1Ml4("update wj_nrcj set cjsxl = 'com.cysabex.plugins.gysbj.GystbfxbjPluginServiceImpl' where id = 'NRCJ_BJ'",
+            "delete from jy_tbsj where id = 'TS1_2'"), "分项报价", "M-001", "M-002");
+    }
+
     @Test
     void signFileMarksThePackageSigned() throws Exception {
         String folder = newBidFolder(SCZT);
