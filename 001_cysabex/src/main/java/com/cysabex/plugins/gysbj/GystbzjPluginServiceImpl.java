@@ -166,6 +166,7 @@ public class GystbzjPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
             doc.close();
         }catch (Exception e){
             ExceptionUtil.printStacktrace(e);
+            throw e;
         }finally {
             if(doc != null){
                 doc.close();
@@ -189,6 +190,9 @@ public class GystbzjPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         // Here fbid is used directly as bxh. createPdfByBxh instead uses the id of the Xm_xmfb_t
         // it loads for fbid.
         Jy_bjd jy_bjd = xbjPubService.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",fbid).put("zt",2).build());
+        if(jy_bjd == null || StringUtils.isBlank(jy_bjd.getId())){
+            return returnValue;
+        }
         //查询总价表头
         List<Jy_bjx>  zhxList = xbjPubService.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid", jy_bjd.getId()).put("bjxlb",32).build());
         Map<String,Object> jy_tblcMap = xbjPubService.get("select * from jy_tblc where bid = :bid",MapBuilder.map("bid",fbid));
@@ -206,6 +210,9 @@ public class GystbzjPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 Wj_wjml  wj_wjml = super.get(new Wj_wjml(ywid));
                 String egpxPath =coreService.getEgpxPath(wj_wjml.getWjbh());
                 Gg_file_t gg_file_t = filesHelper.getFile(fileid);
+                if(gg_file_t == null){
+                    continue;
+                }
                 String filepath = egpxPath+File.separator+gg_file_t.getPath();
                 log.info("file:{}",filepath);
                 returnValue.setData(filepath);
