@@ -209,7 +209,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                     log.info("srfs:{}", xm_gsdy.getSrfs());
                                     bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc, xm_gsdy.getGldm());
                                     log.info("value:{}", bzdmc);
-                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() == 4) {
+                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                                     Integer rq = ConvertUtil.createInteger(bzdmc);
                                     bzdmc = DateTimeUtil.cnDate(rq);
                                 }
@@ -248,9 +248,9 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 } else {
                                     if (xm_gsdy.getSjlx() == 12 || xm_gsdy.getSjlx() == 15 || xm_gsdy.getSjlx() == 20) {
                                         Gg_file_t gg_file_t = filesHelper.getFile(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())));
-                                        Cell cell = new Cell().add(new Paragraph(gg_file_t.getShowname())).setFont(sysFont);
+                                        Cell cell = new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
                                         table_bl.addCell(cell);
-                                    } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() == 4) {
+                                    } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                                         if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                             Integer rq = ConvertUtil.createInteger(xm_gsxyjlMap.get(xm_gsdy.getBzdmc()));
                                             Cell cell = new Cell().add(new Paragraph(DateTimeUtil.cnDate(rq))).setFont(sysFont);
@@ -259,7 +259,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                             Cell cell = new Cell().add(new Paragraph(""));
                                             table_bl.addCell(cell);
                                         }
-                                    } else if (xm_gsdy.getSrfs() == 2) {
+                                    } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
                                         if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                             String dmmc = codePubService.getDmmcByDmbsAndLbbs(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())), xm_gsdy.getGldm());
                                             Cell cell = new Cell().add(new Paragraph(dmmc)).setFont(sysFont);
@@ -298,7 +298,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                     log.info("srfs:{}", xm_gsdy.getSrfs());
                                     bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc, xm_gsdy.getGldm());
                                     log.info("value:{}", bzdmc);
-                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() == 4) {
+                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                                     Integer rq = ConvertUtil.createInteger(bzdmc);
                                     bzdmc = DateTimeUtil.cnDate(rq);
                                 }
@@ -740,7 +740,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         log.info("value:{}", bzdmc);
                         cellValue.setCellValue(bzdmc);
                     }
-                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() == 4) {
+                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                     if (ismb == 0 || xm_gsdy.getBz() == 0) {
                         EpsDateTime epsDateTime = new EpsDateTime(bzdmc);
                         cellValue.setCellValue(epsDateTime.format(DATE_OUTPUT_PATTERNS_EXCEL));
@@ -835,7 +835,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 value += "(附件类型在客户端上传)";
                             }
                             cell.setCellValue(value);
-                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() == 4) {
+                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                             if (ismb == 0 || xm_gsdy.getBz() == 0) {
                                 if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                     EpsDateTime epsDateTime = new EpsDateTime(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())));
@@ -844,7 +844,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                     cell.setCellValue("");
                                 }
                             }
-                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() == 2) {
+                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
                             if (ismb == 0 || xm_gsdy.getBz() == 0) {
                                 if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                     String dmmc = codePubService.getDmmcByDmbsAndLbbs(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())), xm_gsdy.getGldm());
@@ -902,7 +902,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         } else {
                             // The numeric cell type is set only for plain sjlx 1 fields, not for
                             // date (srfs 4) or code (srfs 2) fields.
-                            if (xm_gsdy.getSrfs() != 4 && xm_gsdy.getSrfs() != 2) {
+                            if (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != 4 && xm_gsdy.getSrfs() != 2) {
                                 if (xm_gsdy.getSjlx() == 1) {
                                     cell.setCellType(CellType.NUMERIC);
                                 }
@@ -974,7 +974,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         if (cellValue != null
                                 && cellValue != ""
                                 && 1 == xm_gsdy.getSjlx()
-                                && xm_gsdy.getSrfs() != 4) { // 校验是否为数字
+                                && (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != 4)) { // 校验是否为数字
                             try {
                                 ConvertUtil.createDouble(cellValue);
                             } catch (Exception e) {
@@ -984,7 +984,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
                         }
                         log.info("{}", cell.getCellTypeEnum());
-                        if (xm_gsdy.getSrfs() == 2) {
+                        if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
 
                             Map<String, String> dmMap = codePubService.getMapGg_dmnrByLbbs(xm_gsdy.getGldm());
                             // The sheet shows code names, so this is a reverse lookup: the key
@@ -1000,7 +1000,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                             } else {
                                 BeanUtils.setProperty(xm_gsxy_update, xm_gsdy.getBzdmc(), cellValue);
                             }
-                        } else if (xm_gsdy.getSrfs() == 4) {
+                        } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                             if (cellValue != null) {
                                 // Strips punctuation and spaces so a string date in the export's
                                 // yyyy/MM/dd form collapses to yyyyMMdd digits, which are then
@@ -1092,7 +1092,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                             if (cellValue != null
                                     && cellValue != ""
                                     && 1 == xm_gsdy.getSjlx()
-                                    && xm_gsdy.getSrfs() != 4) { // 校验是否为数字
+                                    && (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != 4)) { // 校验是否为数字
                                 try {
                                     ConvertUtil.createDouble(cellValue);
                                 } catch (Exception e) {
@@ -1102,7 +1102,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
                             }
                             log.info("{}", cell.getCellTypeEnum());
-                            if (xm_gsdy.getSrfs() == 2) {
+                            if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
 
                                 Map<String, String> dmMap = codePubService.getMapGg_dmnrByLbbs(xm_gsdy.getGldm());
                                 if (dmMap != null && dmMap.containsValue(ConvertUtil.createString(cellValue))) {
@@ -1114,7 +1114,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 } else {
                                     BeanUtils.setProperty(xm_gsxyjl_update, xm_gsdy.getBzdmc(), cellValue);
                                 }
-                            } else if (xm_gsdy.getSrfs() == 4) {
+                            } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                                 if (cellValue != null) {
                                     String regEx = "[\n`~!@#$%^&*().+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。， 、？]";
                                     String aa = "";
