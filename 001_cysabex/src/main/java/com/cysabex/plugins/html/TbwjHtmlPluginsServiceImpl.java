@@ -5,7 +5,6 @@ import com.cysabex.annotation.EgpxService;
 import com.cysabex.api.wj.plugins.WjNrPlugins;
 import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.common.util.ConvertUtil;
-import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.common.util.UuidUtil;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
 import com.cysabex.files.KhdFilesHelper;
@@ -162,8 +161,11 @@ public class TbwjHtmlPluginsServiceImpl extends BaseServiceImpl implements TbwjH
       }
       wj_nr_html.setWjnr(nrDoc.html());
       save(wj_nr_html);
+      Map<String, Object> sqPramaMap = new HashMap<>();
+      sqPramaMap.put("sqbhSet", sqbhSet);
+      sqPramaMap.put("nrbh", wj_nr_html.getMlxh());
       List<Tbwj_nr_sq> nrsqList =
-          select(new Tbwj_nr_sq(), "where sqbh in (:sqbhSet)", MapBuilder.map("sqbhSet", sqbhSet));
+          select(new Tbwj_nr_sq(), "where sqbh in (:sqbhSet) and nrbh = :nrbh", sqPramaMap);
       for (Tbwj_nr_sq tbwj_nr_sq : nrsqList) {
         tbwj_nr_sq.setSqz(sqMap.get(tbwj_nr_sq.getSqbh()));
         sqbhSet.remove(tbwj_nr_sq.getSqbh());
@@ -224,7 +226,7 @@ public class TbwjHtmlPluginsServiceImpl extends BaseServiceImpl implements TbwjH
           imgPramaMap.put("sqbh", name);
           imgPramaMap.put("nrbh", wj_nr_html.getId());
           Tbwj_nr_sq imgSq = get(new Tbwj_nr_sq(), imgSqSql, imgPramaMap);
-          Gg_file_t file = filesHelper.getFile(imgSq.getSqz());
+          Gg_file_t file = imgSq == null ? null : filesHelper.getFile(imgSq.getSqz());
           if (file != null) {
             String imgUrl =
                 ZxtxxUtil.getXtnwdz("files") + "/ananymous/file/download/" + file.getId();
@@ -260,6 +262,7 @@ public class TbwjHtmlPluginsServiceImpl extends BaseServiceImpl implements TbwjH
       save(wj_nr_html);
     } catch (Exception e) {
       log.error("生成pdf错误，", e);
+      throw new RuntimeException("生成pdf错误", e);
     }
     return "";
   }

@@ -141,6 +141,37 @@ class TbwjHtmlPluginsControllerTest extends PluginTestBase {
         assertEquals("first", db(folder).queryForObject("select sqz from tbwj_nr_sq where sqbh = '901'", String.class));
     }
 
+    @Test
+    void saveKeepsTheValueThatAnotherDirectoryStoredUnderTheSameName() throws Exception {
+        String folder = newBidFolder("insert into tbwj_nr_sq (id, sqz, sqbh, nrbh) values ('SQ5', '另一家公司', '901', 'ML5')");
+        open(folder);
+        MvcResult page = page(URL, "ML1");
+
+        mvc.perform(post(URL + "/saveHtmlNr").session(session).param("resubmitToken", token(page))
+                .param("id", "NR1").param("inputSqStr", "{\"901\":\"星河科技有限公司\"}").param("submitType", "save"))
+                .andExpect(jsonPath("$.state").value(1));
+
+        JdbcTemplate db = db(folder);
+        assertEquals("另一家公司", db.queryForObject("select sqz from tbwj_nr_sq where id = 'SQ5'", String.class));
+        assertEquals("星河科技有限公司", db.queryForObject("select sqz from tbwj_nr_sq where sqbh = '901' and nrbh = 'ML1'", String.class));
+    }
+
+    @Test
+    void saveWithNextWritesThePdfWhenNoImageWasUploaded() throws Exception {
+        String folder = newBidFolder(WITH_IMAGE);
+        open(folder);
+        MvcResult page = page(URL, "ML1");
+
+        mvc.perform(post(URL + "/saveHtmlNr").session(session).param("resubmitToken", token(page))
+                .param("id", "NR1").param("inputSqStr", "{\"901\":\"星河科技有限公司\"}").param("imgNames", "[]")
+                .param("submitType", "next"))
+                .andExpect(jsonPath("$.state").value(1));
+
+        String scpdf = db(folder).queryForObject("select scpdf from tbwj_nr_html where id = 'NR1'", String.class);
+        String pdf = db(folder).queryForObject("select path from gg_file where filegroup = ?", String.class, scpdf);
+        assertTrue(pdfText(Path.of(folder, pdf).toString()).contains("星河科技有限公司"));
+    }
+
     private static byte[] png() throws Exception {
         BufferedImage image = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
