@@ -83,7 +83,9 @@ public class TbwjHtml2WordPluginsController extends BaseController {
 				return returnValue;
 			}
 			if (!filesHelper.upload(request, "scpdf")) {
+				wjPubService.deleteTbwj_wjjd(wj_nr_html.getMlxh());
 				returnValue = ReturnValue.newErrorInstance("上传pdf出错，请联系管理员！");
+				return returnValue;
 			}
 			
 			Boolean scPdfResult = tbwjHtml2WordPluginsService.scPdf(wj_nr_html);

@@ -96,6 +96,20 @@ class TbwjHtml2WordPluginsControllerTest extends PluginTestBase {
         assertEquals(0, db(folder).queryForObject("select count(*) from tbwj_mljd where mlbh = 'ML6'", Integer.class));
     }
 
+    @Test
+    void uploadAskedForWithoutAFileAnswersTheUploadErrorAndLeavesTheDirectoryUndone() throws Exception {
+        String folder = newBidFolder(ML6);
+        open(folder);
+        mvc.perform(upload(page(URL, "ML6"), pdf(false))).andExpect(jsonPath("$.state").value(1));
+
+        mvc.perform(multipart(URL + "/scPdf").session(session).param("resubmitToken", token(page(URL, "ML6")))
+                .param("id", "NR6").param("mlxh", "ML6").param("scpdf", "NR6_scpdf").param("scpdf_uploadfiles", "1"))
+                .andExpect(jsonPath("$.state").value(0))
+                .andExpect(jsonPath("$.text").value("上传pdf出错，请联系管理员！"));
+
+        assertEquals(0, db(folder).queryForObject("select count(*) from tbwj_mljd where mlbh = 'ML6'", Integer.class));
+    }
+
     /** The page's upload form: the file, the tick that asks for its upload, the file group. */
     private RequestBuilder upload(MvcResult page, byte[] pdf) {
         return multipart(URL + "/scPdf").file(new MockMultipartFile("scpdf_uploadfiles", "技术方案.pdf", "application/pdf", pdf))
