@@ -27,6 +27,7 @@ import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +46,7 @@ import org.springframework.stereotype.Service;
 /**
  * Handles HTML content that can't be edited except for named .supplierInput, .supplierTextarea and
  * .supplierImg fields. Their values are stored as Tbwj_nr_sq rows keyed by field name (sqbh) and
- * content id (nrbh).
+ * nrbh: the directory id (mlxh) for inputs and textareas, the content id for images.
  */
 @EgpxService
 @Service("com.cysabex.plugins.htmlnoedit.NoeditHtmlPluginsServiceImpl")
@@ -188,7 +189,10 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
             // createPdf later reads them with val().
             wj_nr_html.setWjnr(nrDoc.html());
             save(wj_nr_html);
-            List<Tbwj_nr_sq> nrsqList = select(new Tbwj_nr_sq(), "where sqbh in (:sqbhSet)", MapBuilder.map("sqbhSet", sqbhSet));
+            Map<String, Object> sqPramaMap = new HashMap<>();
+            sqPramaMap.put("sqbhSet", sqbhSet);
+            sqPramaMap.put("nrbh", wj_nr_html.getMlxh());
+            List<Tbwj_nr_sq> nrsqList = select(new Tbwj_nr_sq(), "where sqbh in (:sqbhSet) and nrbh = :nrbh", sqPramaMap);
             for (Tbwj_nr_sq tbwj_nr_sq : nrsqList) {
                 tbwj_nr_sq.setSqz(sqMap.get(tbwj_nr_sq.getSqbh()));
                 sqbhSet.remove(tbwj_nr_sq.getSqbh());
@@ -255,7 +259,7 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
                     imgPramaMap.put("sqbh", name);
                     imgPramaMap.put("nrbh", wj_nr_html.getId());
                     Tbwj_nr_sq imgSq = get(new Tbwj_nr_sq(), imgSqSql, imgPramaMap);
-                    Gg_file_t file = filesHelper.getFile(imgSq.getSqz());
+                    Gg_file_t file = imgSq == null ? null : filesHelper.getFile(imgSq.getSqz());
                     if (file != null) {
                         // The image is served through the files system address and the stored file
                         // id. max-width keeps it within 700px in the PDF.
@@ -300,6 +304,7 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
             save(wj_nr_html);
         } catch (Exception e) {
             log.error("生成pdf错误，", e);
+            throw new RuntimeException("生成pdf错误", e);
         }
         return "";
     }
@@ -378,77 +383,80 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
     @Override
     public ReturnValue execCompareMlnr(String mlId, String ymlId, String createPath, String dbUrl) {
         BaseService sqliteService = SqliteUtils.getSqliteService("jdbc:sqlite:" + dbUrl);
-        Tbwj_nr_html wj_nr_htmlOld = get(new Tbwj_nr_html(), "where mlxh=?", ymlId);
-        // The old content comes from the main database, while the new content and everything
-        // written below go to the SQLite file at dbUrl.
-        Tbwj_nr_html wj_nr_html = sqliteService.get(new Tbwj_nr_html(), "where mlxh=?", mlId);
-        if (wj_nr_htmlOld != null) {
-            List<Tbwj_nr_sq> wj_nr_sqList = select(new Tbwj_nr_sq(), "where nrbh=?", wj_nr_htmlOld.getMlxh());
-            if (CollectionUtils.isNotEmpty(wj_nr_sqList)) {
-                Map<String, String> sqMap = new HashMap<>();
-                for (Tbwj_nr_sq wj_nr_sq : wj_nr_sqList) {
-                    sqMap.put(wj_nr_sq.getSqbh(), wj_nr_sq.getSqz());
-                }
-                List<String> sqbhNewList = new ArrayList<>();
-                Document nrDoc = Jsoup.parse(wj_nr_html.getWjnr());
-                Elements userInputs = nrDoc.select(".supplierInput");
-                userInputs.addAll(nrDoc.select(".supplierTextarea"));
-                if (CollectionUtils.isNotEmpty(userInputs)) {
-                    for (Element userInput : userInputs) {
-                        String name = userInput.attr("name");
-                        if (StringUtils.isEmpty(name)) {
-                            continue;
-                        }
-                        sqbhNewList.add(name);
-                        // Values are matched by element name, so inputs and textareas keep their
-                        // old values only if the name stays the same.
-                        userInput.val(ConvertUtil.createString(sqMap.get(name)));
+        try {
+            Tbwj_nr_html wj_nr_htmlOld = get(new Tbwj_nr_html(), "where mlxh=?", ymlId);
+            // The old content comes from the main database, while the new content and everything
+            // written below go to the SQLite file at dbUrl.
+            Tbwj_nr_html wj_nr_html = sqliteService.get(new Tbwj_nr_html(), "where mlxh=?", mlId);
+            if (wj_nr_htmlOld != null) {
+                List<Tbwj_nr_sq> wj_nr_sqList = select(new Tbwj_nr_sq(), "where nrbh in (:nrbhs)", MapBuilder.map("nrbhs", Arrays.asList(wj_nr_htmlOld.getMlxh(), wj_nr_htmlOld.getId())));
+                if (CollectionUtils.isNotEmpty(wj_nr_sqList)) {
+                    Map<String, String> sqMap = new HashMap<>();
+                    for (Tbwj_nr_sq wj_nr_sq : wj_nr_sqList) {
+                        sqMap.put(wj_nr_sq.getSqbh(), wj_nr_sq.getSqz());
                     }
-                }
-                Elements userimgs = nrDoc.select(".supplierImg");
-                if (CollectionUtils.isNotEmpty(userimgs)) {
-                    for (Element userimg : userimgs) {
-                        String name = userimg.attr("name");
-                        if (StringUtils.isNotEmpty(name)) {
+                    List<String> sqbhNewList = new ArrayList<>();
+                    Document nrDoc = Jsoup.parse(wj_nr_html.getWjnr());
+                    Elements userInputs = nrDoc.select(".supplierInput");
+                    userInputs.addAll(nrDoc.select(".supplierTextarea"));
+                    if (CollectionUtils.isNotEmpty(userInputs)) {
+                        for (Element userInput : userInputs) {
+                            String name = userInput.attr("name");
+                            if (StringUtils.isEmpty(name)) {
+                                continue;
+                            }
                             sqbhNewList.add(name);
+                            // Values are matched by element name, so inputs and textareas keep their
+                            // old values only if the name stays the same.
+                            userInput.val(ConvertUtil.createString(sqMap.get(name)));
+                        }
+                    }
+                    Elements userimgs = nrDoc.select(".supplierImg");
+                    if (CollectionUtils.isNotEmpty(userimgs)) {
+                        for (Element userimg : userimgs) {
+                            String name = userimg.attr("name");
+                            if (StringUtils.isNotEmpty(name)) {
+                                sqbhNewList.add(name);
+                            }
+                        }
+                    }
+                    wj_nr_html.setWjnr(nrDoc.html());
+                    //赋值素材
+                    for (Tbwj_nr_sq wj_nr_sq : wj_nr_sqList) {
+                        // Only values whose name still appears as an input, textarea or image in the
+                        // new markup are copied over.
+                        if (sqbhNewList.contains(wj_nr_sq.getSqbh())) {
+                            Tbwj_nr_sq tbwj_nr_sq = new Tbwj_nr_sq();
+                            tbwj_nr_sq.setSqbh(wj_nr_sq.getSqbh());
+                            tbwj_nr_sq.setSqz(sqMap.get(wj_nr_sq.getSqbh()));
+                            tbwj_nr_sq.setNrbh(StringUtils.equals(wj_nr_sq.getNrbh(), wj_nr_htmlOld.getId()) ? wj_nr_html.getId() : mlId);
+                            sqliteService.save(tbwj_nr_sq);
                         }
                     }
                 }
-                wj_nr_html.setWjnr(nrDoc.html());
-                //赋值素材
-                for (Tbwj_nr_sq wj_nr_sq : wj_nr_sqList) {
-                    // Only values whose name still appears as an input, textarea or image in the
-                    // new markup are copied over.
-                    if (sqbhNewList.contains(wj_nr_sq.getSqbh())) {
-                        Tbwj_nr_sq tbwj_nr_sq = new Tbwj_nr_sq();
-                        tbwj_nr_sq.setSqbh(wj_nr_sq.getSqbh());
-                        tbwj_nr_sq.setSqz(sqMap.get(wj_nr_sq.getSqbh()));
-                        tbwj_nr_sq.setNrbh(mlId);
-                        sqliteService.save(tbwj_nr_sq);
-                    }
-                }
-            }
-            // Old and new content are compared only after the old values have been copied into the
-            // new markup. When nothing else differs, the node record and the existing PDF are
-            // carried over instead of regenerated.
-            if (wj_nr_html.getWjnr().equals(wj_nr_htmlOld.getWjnr())) {
-                Tbwj_mljd tbwj_mljdOld = (Tbwj_mljd) get(new Tbwj_mljd(), "where mlbh = ? ", ymlId);
-                if (tbwj_mljdOld != null) {
-                    Tbwj_mljd tbwj_mljd = new Tbwj_mljd();
-                    ConvertUtil.copyProperties(tbwj_mljdOld, tbwj_mljd);
-                    tbwj_mljd.setMlbh(mlId);
-                    sqliteService.insert(tbwj_mljd);
-                    if (StringUtils.isNotEmpty(wj_nr_htmlOld.getScpdf())) {
-                        wj_nr_html.setScpdf(wj_nr_htmlOld.getScpdf());
+                // Old and new content are compared only after the old values have been copied into the
+                // new markup. When nothing else differs, the node record and the existing PDF are
+                // carried over instead of regenerated.
+                if (wj_nr_html.getWjnr().equals(wj_nr_htmlOld.getWjnr())) {
+                    Tbwj_mljd tbwj_mljdOld = (Tbwj_mljd) get(new Tbwj_mljd(), "where mlbh = ? ", ymlId);
+                    if (tbwj_mljdOld != null) {
+                        Tbwj_mljd tbwj_mljd = new Tbwj_mljd();
+                        ConvertUtil.copyProperties(tbwj_mljdOld, tbwj_mljd);
+                        tbwj_mljd.setMlbh(mlId);
+                        sqliteService.insert(tbwj_mljd);
                         if (StringUtils.isNotEmpty(wj_nr_htmlOld.getScpdf())) {
-                            Gg_file gg_file = new Gg_file();
-                            ConvertUtil.copyProperties(filesHelper.getFile(wj_nr_htmlOld.getScpdf()), gg_file);
-                            sqliteService.insert(gg_file);
+                            wj_nr_html.setScpdf(wj_nr_htmlOld.getScpdf());
+                            if (StringUtils.isNotEmpty(wj_nr_htmlOld.getScpdf())) {
+                                Gg_file gg_file = new Gg_file();
+                                ConvertUtil.copyProperties(filesHelper.getFile(wj_nr_htmlOld.getScpdf()), gg_file);
+                                sqliteService.insert(gg_file);
+                            }
                         }
                     }
                 }
+                sqliteService.save(wj_nr_html);
             }
-            sqliteService.save(wj_nr_html);
+        } finally {
             SqliteUtils.closeAll();
         }
         return ReturnValue.newSuccessInstance();
