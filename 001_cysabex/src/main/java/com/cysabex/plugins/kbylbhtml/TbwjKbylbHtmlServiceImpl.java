@@ -254,6 +254,9 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 				updateSql = updateSql + jy_bjx.getBzdmc() + "=:" + jy_bjx.getBzdmc() + ", ";
 				updateMap.put(jy_bjx.getBzdmc(),sqMap.get(jy_bjx.getZdlxxh().toString()));
 			}
+			if(CollectionUtils.isEmpty(bjxList)){
+				return;
+			}
 			// Drops the trailing ", ", e.g. "set a=:a, b=:b, " becomes "set a=:a, b=:b".
 			updateSql = updateSql.substring(0, updateSql.length()-2);
 			updateSql = updateSql + " where id=:id";
@@ -327,7 +330,7 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 						imgPramaMap.put("nrbh", wj_nr_html.getId());
 
 						Tbwj_nr_sq imgSq = get(new Tbwj_nr_sq(), imgSqSql, imgPramaMap);
-						Gg_file_t file = filesHelper.getFile(imgSq.getSqz());
+						Gg_file_t file = imgSq == null ? null : filesHelper.getFile(imgSq.getSqz());
 
 						if (file != null) {
 							String imgUrl = ZxtxxUtil.getXtnwdz("files") + "/ananymous/file/download/" + file.getId();
@@ -384,8 +387,8 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 
 		}catch (Exception e){
 			log.error("生成pdf错误，",e);
+			throw new RuntimeException("生成pdf错误", e);
 		}
-		// Always returns "", even when the PDF fails. Errors are only logged.
 		return "";
 	}
 
