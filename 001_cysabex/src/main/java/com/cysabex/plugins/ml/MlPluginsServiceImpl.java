@@ -61,10 +61,13 @@ public class MlPluginsServiceImpl extends BaseServiceImpl implements WjNrPlugins
         try {
             Wj_wjml wj_wjml = (Wj_wjml) super.get(new Wj_wjml(mlId));
             SqliteUtils sqliteUtils = new SqliteUtils(dbUrl);
-            BaseService sqliteBaseService = sqliteUtils.getSqliteService();
-            wj_wjml.setId(mlId);
-            sqliteBaseService.insert(wj_wjml);
-            sqliteUtils.close();
+            try {
+                BaseService sqliteBaseService = sqliteUtils.getSqliteService();
+                wj_wjml.setId(mlId);
+                sqliteBaseService.insert(wj_wjml);
+            } finally {
+                sqliteUtils.close();
+            }
             returnValue.setData(wj_wjml);
         } catch (Exception e) {
             returnValue = ReturnValue.newErrorInstance(e);
