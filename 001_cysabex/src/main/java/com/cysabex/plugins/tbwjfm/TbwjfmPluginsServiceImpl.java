@@ -71,7 +71,7 @@ public class TbwjfmPluginsServiceImpl extends BaseServiceImpl implements WjNrPlu
                     bqzMap.put("dqsj", DateTimeUtil.cnDate(DateTimeUtil.now14()));
                     if (bqzMap.size() > 0) {
                         for (Element bookmark : bookmarks) {
-                            bookmark.html(ConvertUtil.createString(bqzMap.get(bookmark.attr("name"))));
+                            bookmark.html(ConvertUtil.createString(bqzMap.get(bookmark.attr("name").split("_")[0])));
                         }
                     }
                 }

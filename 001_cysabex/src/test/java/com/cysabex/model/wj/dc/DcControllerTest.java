@@ -173,6 +173,21 @@ class DcControllerTest extends BidFileTestBase {
     }
 
     @Test
+    void coverBookmarksWithASuffixAreFilled() throws Exception {
+        // A bookmark name may carry a suffix after an underscore: gysmc_1 shows gysmc.
+        String folder = newBidFolder("update tbwj_nr_html set wjnr = replace(wjnr, 'name=\"gysmc\"', 'name=\"gysmc_1\"') where id = 'NR_FM'");
+        open(folder);
+        MockHttpSession session = new MockHttpSession();
+        saveHtmlDirectory(session);
+        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+
+        data(mvc.perform(post("/ztb/wjbz/dc/sctbwj")
+            .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1")));
+
+        assertPdfHolds(Path.of(folder, "tbwjdc", "FB1", "MB_FM.pdf"), "投标人：示例供应商有限公司");
+    }
+
+    @Test
     void resultsAreFoundUnderOneKeyWithTheNullFormatAndWithAFormat() throws Exception {
         // A format-level directory (not generated itself) over ML1 and ML3.
         String folder = newBidFolder(
