@@ -2,7 +2,7 @@ package com.cysabex.model.vo;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 public class Gys_v implements Serializable {
@@ -86,9 +86,11 @@ public class Gys_v implements Serializable {
     }
     @Override
     public String toString() {
-        // Reflection prints every instance field, one per line, including fields added later.
-        // Every value stored here appears wherever this object is logged.
-        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+        // Reflection prints every instance field except the password and ID card number, one per
+        // line, including fields added later.
+        // Every other value stored here appears wherever this object is logged.
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames(new String[] {"gg_ry_mm", "gg_ry_sfzh"}).toString();
     }
 
 }
