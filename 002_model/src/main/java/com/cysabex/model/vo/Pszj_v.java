@@ -2,7 +2,7 @@ package com.cysabex.model.vo;
 
 import java.io.Serializable;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
 /**
@@ -84,9 +84,10 @@ public class Pszj_v implements Serializable{
 
 	@Override
 	public String toString() {
-		// Reflection prints every declared field, one per line, so fields added later appear here
-		// without editing this method.
-		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+		// Reflection prints every declared field except the password and ID card number, one per line,
+		// so fields added later appear here without editing this method.
+		return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+				.setExcludeFieldNames(new String[] { "gg_ry_mm", "gg_ry_sfzh" }).toString();
 	}
 	
 }
