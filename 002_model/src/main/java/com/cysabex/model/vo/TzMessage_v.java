@@ -19,7 +19,7 @@ public class TzMessage_v implements Serializable{
     /**
      * A static nested class, so it can be built without a TzMessage_v instance.
      */
-    public static class AttachFile {
+    public static class AttachFile implements Serializable {
         public AttachFile() {
         }
 
