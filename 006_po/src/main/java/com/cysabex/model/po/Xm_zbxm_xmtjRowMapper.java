@@ -15,8 +15,8 @@ class Xm_zbxm_xmtjRowMapper implements RowMapper<Xm_zbxm_xmtj>{
 	/**
 	 * Numeric column types: sybz, sfcgwt, sfqyecjj, sfxtwxm, sjsfzdtsygcgpt, sffb, lhttb, ptjysfsq
 	 * and tbbzjsfsq are read as Integer. cjsj, kbsj, hxrgssj, jggssj, zxtzsj, zbgyscou, num,
-	 * bmgyscou and gsts are read as Long. Each of these is null-checked first. bmkssj is the only
-	 * Long read without that check. zbkzj, tbsxj, cgys, zbjemax, zbjemax1, ptjyje and tbbzjje are
+	 * bmgyscou and gsts are read as Long. Each of these is null-checked first. bmkssj is also a
+	 * Long read with that check. zbkzj, tbsxj, cgys, zbjemax, zbjemax1, ptjyje and tbbzjje are
 	 * BigDecimal, and all the rest are String.
 	 */
 	public Xm_zbxm_xmtj mapRow(ResultSet rs, int rowNum)
@@ -345,9 +345,13 @@ class Xm_zbxm_xmtjRowMapper implements RowMapper<Xm_zbxm_xmtj>{
 	private boolean for_com_cysabex_model_po_Xm_zbxm_xmtj$bmkssj$path_0(Xm_zbxm_xmtj xm_zbxm_xmtj,ResultSetUtils resultSetUtils,ResultSet rs)throws SQLException{
 		Integer bmkssj_$index = resultSetUtils.findColumn(rs, "bmkssj");
 		if(bmkssj_$index > 0){
-			// No NULL probe here, unlike kbsj and the neighbouring Long columns. getLong returns 0
-			// for SQL NULL, so a NULL bmkssj arrives as 0L, not null.
-			xm_zbxm_xmtj.setBmkssj(rs.getLong(bmkssj_$index));
+			// NULL probe, like kbsj and the neighbouring Long columns. getLong returns 0
+			// for SQL NULL, so the probe keeps a NULL bmkssj as null, not 0L.
+			if(rs.getBigDecimal(bmkssj_$index) == null){
+				xm_zbxm_xmtj.setBmkssj(null);
+			}else{
+				xm_zbxm_xmtj.setBmkssj(rs.getLong(bmkssj_$index));
+			}
 		}
 		return false;
 	}
