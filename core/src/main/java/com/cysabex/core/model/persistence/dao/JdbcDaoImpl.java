@@ -299,7 +299,7 @@ public class JdbcDaoImpl {
 		if (BasePo.class.isAssignableFrom(type)) {
 			return (RowMapper<T>) BeanUtils.instantiateClass(type);
 		}
-		return (RowMapper<T>) new SingleColumnRowMapper<Object>();
+		return type == Object.class ? (RowMapper<T>) new SingleColumnRowMapper<Object>() : new SingleColumnRowMapper<>(type);
 	}
 
 	private static Map<String, Object> copy(Map<String, ?> params) {
