@@ -99,8 +99,12 @@ public class UpdateBuilder {
 				sql.append(", ");
 			}
 			first = false;
-			params.put(e.getKey(), e.getValue());
-			sql.append(e.getKey()).append(" = :").append(e.getKey());
+			String name = e.getKey();
+			while (params.containsKey(name)) {
+				name = name + "_";
+			}
+			params.put(name, e.getValue());
+			sql.append(e.getKey()).append(" = :").append(name);
 		}
 	}
 
