@@ -255,13 +255,17 @@ public class GysbjController extends BusinessBaseController {
         for (Jy_bjx jy_bjx : jy_bjxxList) {
             xjxFlileList.add(jy_bjx.getBzdmc());
             String[] filegroups = request.getParameterValues(jy_bjx.getBzdmc());
+            if (filegroups == null) {
+                continue;
+            }
             BeanUtils.setProperty(jy_tblc,jy_bjx.getBzdmc(),filegroups);
         }
         if (xjxFlileList != null && xjxFlileList.size() > 0) {
             String[] files = new String[xjxFlileList.size()];
             xjxFlileList.toArray(files);
-            filesHelper.upload(request,files);
-            gysbjService.update(jy_tblc);
+            if (filesHelper.upload(request,files)) {
+                gysbjService.update(jy_tblc);
+            }
         }
         //总价
         List<Jy_bjx> jy_bjxZjList = gysbjService.select(new Jy_bjx(), " where bjdid=:bjdid and (zdlxxh=:zdlxxhzj or zdlxxh=:zdlxxhzjhs)", MapBuilder.create().put("bjdid", jy_tblc.getBjdid()).put("zdlxxhzj", 113).put("zdlxxhzjhs", 122).build());
