@@ -72,7 +72,9 @@ public class TbwjWordPluginsController extends BaseController {
             }
             //上传
             if (!filesHelper.upload(request, "scpdf")) {
+                wjPubService.deleteTbwj_wjjd(tbwj_htxx.getMlbh());
                 returnValue = ReturnValue.newErrorInstance("上传pdf出错，请联系管理员！");
+                return returnValue;
             }
             Boolean scPdfResult = tbwjHtml2WordPluginsService.scPdf(tbwj_htxx);
             if (scPdfResult == null) {
