@@ -24,7 +24,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.ResultActions;
@@ -151,6 +154,40 @@ class DcControllerTest extends BidFileTestBase {
     }
 
     @Test
+    void batchGenerationOfPackagesWithoutFormatRunsForTheClientHdjt() throws Exception {
+        // Client hdjt leaves only 商务标 unencrypted; the package-level status rows have no mlbs.
+        String folder = newBidFolder(SCZT);
+        open(folder);
+        MockHttpSession session = new MockHttpSession();
+        saveHtmlDirectory(session);
+        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+        saveBidPriceSummary(session, "FB2", "NR2B", "TL2");
+        JdbcTemplate client = new JdbcTemplate(new DriverManagerDataSource("jdbc:sqlite:" + ROOT.resolve("cysabex.db")));
+        client.update("update tbkhd_jbxx set khbh = 'hdjt'");
+        try {
+            data(mvc.perform(post("/ztb/wjbz/dc/plsctbwj").param("wj_wj_id", "WJ1").param("bizid", "XM1")));
+        } finally {
+            client.update("update tbkhd_jbxx set khbh = 'khd01'");
+        }
+        assertTrue(read(Path.of(folder, "tbwjdc", "FB2", "bidinfo.xml")).contains("<SFJM>1</SFJM>"));
+    }
+
+    @Test
+    void coverBookmarksWithASuffixAreFilled() throws Exception {
+        // A bookmark name may carry a suffix after an underscore: gysmc_1 shows gysmc.
+        String folder = newBidFolder("update tbwj_nr_html set wjnr = replace(wjnr, 'name=\"gysmc\"', 'name=\"gysmc_1\"') where id = 'NR_FM'");
+        open(folder);
+        MockHttpSession session = new MockHttpSession();
+        saveHtmlDirectory(session);
+        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+
+        data(mvc.perform(post("/ztb/wjbz/dc/sctbwj")
+            .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1")));
+
+        assertPdfHolds(Path.of(folder, "tbwjdc", "FB1", "MB_FM.pdf"), "投标人：示例供应商有限公司");
+    }
+
+    @Test
     void resultsAreFoundUnderOneKeyWithTheNullFormatAndWithAFormat() throws Exception {
         // A format-level directory (not generated itself) over ML1 and ML3.
         String folder = newBidFolder(
@@ -192,6 +229,23 @@ class DcControllerTest extends BidFileTestBase {
             .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1"))
             .andExpect(jsonPath("$.state").value(0)).andExpect(jsonPath("$.text").isNotEmpty());
         assertFalse(Files.exists(Path.of(folder, "tbwjdc", "FB1", "bidinfo.xml")));
+    }
+
+    /** Each price plugin on ML4: FB1's quote sheet not issued (status 1), or its attachment not uploaded. */
+    @ParameterizedTest
+    @CsvSource({"GystbbjPluginServiceImpl, 报价单", "GystbfxbjPluginServiceImpl, 分项报价", "GystbzjPluginServiceImpl, 投标总价"})
+    void aPriceDirectoryWithoutAnIssuedQuoteSheetOrAnUploadedAttachmentIsGenerated(String plugin, String title) throws Exception {
+        String nrcj = "update wj_nrcj set cjsxl = 'com.cysabex.plugins.gysbj." + plugin + "' where id = 'NRCJ_BJ'";
+        assertPdfHolds(generateFb1Ml4(nrcj, "update jy_bjd set zt = 1 where id = 'BJD1'"), title);
+        assertPdfHolds(generateFb1Ml4(nrcj, "insert into jy_bjx (id, sxh, bjxlb, zdlxxh, zdlxmc, bzdmc, sfbx, sjlx, cd, xsw, srfs, bz, sfkj, sfbt, xmxh, bxh, bjdid)"
+            + " values ('BX1_8', 8, 32, 117, '报价附件', 'zhbjx3', 2, 15, 50, 0, 1, 1, 1, 2, 'XM1', 'FB1', 'BJD1')"), title);
+    }
+
+    /** The itemised price plugin on ML4; FB1's second record (M-002) has no jy_tbsj row. */
+    @Test
+    void theItemisedPriceTableKeepsARecordThatHasNoPriceRow() throws Exception {
+        assertPdfHolds(generateFb1Ml4("update wj_nrcj set cjsxl = 'com.cysabex.plugins.gysbj.GystbfxbjPluginServiceImpl' where id = 'NRCJ_BJ'",
+            "delete from jy_tbsj where id = 'TS1_2'"), "分项报价", "M-001", "M-002");
     }
 
     @Test
@@ -267,6 +321,23 @@ class DcControllerTest extends BidFileTestBase {
         mvc.perform(post("/ztb/wjbz/dc/checkPfgl")).andExpect(jsonPath("$.state").value(0));
     }
 
+    @Test
+    void scoringIsCompleteWhenEachItemIsLinkedInEveryFormat() throws Exception {
+        // Output per format (dbdclx 1) with two formats: PSX1 is linked once in each.
+        String folder = newBidFolder(
+            "update tbwj_jbxx set dbdclx = 1",
+            "insert into wj_wjml (id, zlmc, sxh, sjlb, mlbs, wjbh, sfxzmb) values ('ML_SW', '商务标', 5, 1, 'TBWJ_TBGS_SW', 'WJ1', 0), ('ML_JJ', '经济标', 6, 1, 'TBWJ_TBGS_JJ', 'WJ1', 0)",
+            "insert into pb_pfbzfb (id, bid, xmpfbzid) values ('PF_FB1', 'FB1', 'PF1')",
+            "insert into pb_psbz (id, xmpfbzid, psbzmc, sxh) values ('PB1', 'PF1', '商务部分', 1)",
+            "insert into pb_psx (id, psbzid, psxfl, pslb, psx, psbz, zgf, sxh) values ('PSX1', 'PB1', 1, 1, '类似业绩', '每个业绩得2分', 10, 1)");
+        open(folder);
+
+        for (String fdbs : new String[]{"TBWJ_TBGS_SW", "TBWJ_TBGS_JJ"}) {
+            data(mvc.perform(post("/ztb/wjbz/dc/savePfgl").param("psxid", "PSX1").param("bid", "FB1").param("fdbs", fdbs).param("ym", "3")));
+        }
+        mvc.perform(post("/ztb/wjbz/dc/checkPfgl")).andExpect(jsonPath("$.state").value(1));
+    }
+
     /** Saves ML1 with "next", as its page does: the html plugin stores the directory's PDF. */
     private void saveHtmlDirectory(MockHttpSession session) throws Exception {
         String token = token(session, get("/authentication/plugins/html").param("mlid", "ML1"));
@@ -284,6 +355,19 @@ class DcControllerTest extends BidFileTestBase {
                 .param("imgNames", "[]").param("submitType", "next").param(BaseController.RESUBMIT_TOKEN, token)
                 .param("xm_zbxm_id", "XM1").param("xm_xmfb_id", fbid).param("jy_tblc_id", tblcid))
             .andExpect(jsonPath("$.state").value(1));
+    }
+
+    /** Generates FB1 of a new bid folder made with the given statements; answers the path of ML4's PDF. */
+    private Path generateFb1Ml4(String... sql) throws Exception {
+        String folder = newBidFolder(sql);
+        open(folder);
+        MockHttpSession session = new MockHttpSession();
+        saveHtmlDirectory(session);
+        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+        JSONObject part = JSON.parseObject(data(mvc.perform(post("/ztb/wjbz/dc/sctbwj")
+            .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1"))))
+            .getJSONArray("tbwj").getJSONObject(0);
+        return Path.of(treePaths(part).get("ML4"));
     }
 
     private String token(MockHttpSession session, MockHttpServletRequestBuilder page) throws Exception {
