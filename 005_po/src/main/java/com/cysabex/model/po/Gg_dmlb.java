@@ -466,7 +466,7 @@ public class Gg_dmlb extends BasePo<Gg_dmlb> {
 	@Override
 	public Gg_dmlb clone() {
 		try {
-			Gg_dmlb gg_dmlb = (Gg_dmlb) super.clone();
+			Gg_dmlb gg_dmlb = super.clone();
 			// Only fields flagged on this object are set again on the copy, so the copy's insert
 			// and update statements cover the same columns.
 			if (isset_id) {

@@ -805,7 +805,7 @@ public class Gg_dmnr extends BasePo<Gg_dmnr> {
 		try {
 			// super.clone yields a shallow copy. String, Integer and BigDecimal are immutable, so
 			// sharing those references between copies is harmless.
-			Gg_dmnr clone = (Gg_dmnr) super.clone();
+			Gg_dmnr clone = super.clone();
 
 			// Each set field is written again through its setter, which turns on the copy's
 			// matching flag. Fields whose flag is off are not touched here and stay as super.clone

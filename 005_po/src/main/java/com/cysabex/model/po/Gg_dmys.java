@@ -273,7 +273,7 @@ public class Gg_dmys extends BasePo<Gg_dmys> {
 		try {
 			// Setters are re-applied only for fields flagged as set, so each of them is flagged as
 			// set on the copy as well. Any failure is rethrown wrapped in MisException.
-			Gg_dmys gg_dmys = (Gg_dmys) super.clone();
+			Gg_dmys gg_dmys = super.clone();
 			if (this.isset_id) gg_dmys.setId(getId());
 			if (this.isset_dmlbbh) gg_dmys.setDmlbbh(getDmlbbh());
 			if (this.isset_yslbbh) gg_dmys.setYslbbh(getYslbbh());

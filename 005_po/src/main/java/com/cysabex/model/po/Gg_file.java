@@ -403,7 +403,7 @@ public class Gg_file extends BasePo<Gg_file> {
 		try {
 			// Only fields flagged as set are passed through their setters again, so the copy
 			// reports them as set too. Any exception is wrapped in MisException.
-			Gg_file gg_file = (Gg_file) super.clone();
+			Gg_file gg_file = super.clone();
 			if (this.isset_id) gg_file.setId(getId());
 			if (this.isset_rootid) gg_file.setRootid(getRootid());
 			if (this.isset_filegroup) gg_file.setFilegroup(getFilegroup());

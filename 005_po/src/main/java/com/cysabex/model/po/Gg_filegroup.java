@@ -230,7 +230,7 @@ public class Gg_filegroup extends BasePo<Gg_filegroup> {
 		try {
 			// Set fields are re-applied through their setters, keeping them flagged on the copy.
 			// Failures are wrapped in MisException.
-			Gg_filegroup gg_filegroup = (Gg_filegroup) super.clone();
+			Gg_filegroup gg_filegroup = super.clone();
 			if (this.isset_id) gg_filegroup.setId(getId());
 			if (this.isset_version) gg_filegroup.setVersion(getVersion());
 			if (this.isset_beiz) gg_filegroup.setBeiz(getBeiz());

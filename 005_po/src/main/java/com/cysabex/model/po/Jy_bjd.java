@@ -1052,7 +1052,7 @@ public class Jy_bjd extends BasePo<Jy_bjd>{
 	public Jy_bjd clone(){
 		try{
 			// super.clone copies every field, flags included, before the setters below run.
-			Jy_bjd jy_bjd=(Jy_bjd) super.clone();
+			Jy_bjd jy_bjd=super.clone();
 			// Only flagged fields are set again. Unflagged ones keep the copied value and a false
 			// flag.
 			if(this.isset_id){

@@ -747,7 +747,7 @@ public class Jy_bjx extends BasePo<Jy_bjx>{
         try {
             // Each set field below is copied through its setter, so the copy carries the same
             // value and a raised flag. Fields never set are left as super.clone() produced them.
-            Jy_bjx jy_bjx = (Jy_bjx)super.clone();
+            Jy_bjx jy_bjx = super.clone();
             if(this.isset_id){
                 jy_bjx.setId(this.getId());
             }

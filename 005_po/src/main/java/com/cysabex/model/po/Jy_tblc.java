@@ -1408,7 +1408,7 @@ public class Jy_tblc extends BasePo<Jy_tblc> {
 		try {
 			// All fields are String, Integer or Long, which are immutable, so the copy can share
 			// the same value objects without copying them deeply.
-			Jy_tblc jy_tblc = (Jy_tblc)super.clone();
+			Jy_tblc jy_tblc = super.clone();
 
 			// Only assigned fields are re-applied through their setters. Every field set on this
 			// object is therefore also flagged as set on the copy, and inserts or updates built

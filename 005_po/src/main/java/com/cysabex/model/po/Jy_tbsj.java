@@ -966,7 +966,7 @@ public class Jy_tbsj extends BasePo<Jy_tbsj> {
 			// each set field from this object, so the copy ends with the same values and flags.
 			// All fields are String or Integer, which are immutable, so sharing them between the
 			// two objects cannot carry a change from one to the other.
-			jy_tbsj = (Jy_tbsj)super.clone();
+			jy_tbsj = super.clone();
 			if(isset_id){ jy_tbsj.setId(getId()); }
 			if(isset_bjlcid){ jy_tbsj.setBjlcid(getBjlcid()); }
 			if(isset_zbjlid){ jy_tbsj.setZbjlid(getZbjlid()); }

@@ -1197,7 +1197,7 @@ public class Jy_zbjl extends BasePo<Jy_zbjl> {
 		try {
 			// super.clone() copies the references, not the objects behind them. The BigDecimal and
 			// String values are shared between the original and the copy.
-			Jy_zbjl clone = (Jy_zbjl) super.clone();
+			Jy_zbjl clone = super.clone();
 			// Each value is re-applied only when its flag is set. The copy therefore builds the
 			// same insert and update column lists as the original.
 			if (isset_id) clone.setId(getId());

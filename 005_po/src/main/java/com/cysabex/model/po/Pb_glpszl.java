@@ -258,7 +258,7 @@ public class Pb_glpszl extends BasePo<Pb_glpszl> {
 			// super.clone copies the fields and flags. Re-applying the setters only for set fields
 			// keeps the copy's set and unset state equal to this one. Any failure is rethrown as
 			// MisException.
-			Pb_glpszl po=(Pb_glpszl)super.clone();
+			Pb_glpszl po=super.clone();
 			if(isset_id) po.setId(getId());
 			if(isset_psxid) po.setPsxid(getPsxid());
 			if(isset_bid) po.setBid(getBid());

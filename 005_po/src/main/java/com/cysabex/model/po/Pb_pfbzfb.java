@@ -196,7 +196,7 @@ public class Pb_pfbzfb extends BasePo<Pb_pfbzfb> {
 		try{
 			// The copy keeps the same fields and set flags as this object; errors become
 			// MisException.
-			Pb_pfbzfb po=(Pb_pfbzfb)super.clone();
+			Pb_pfbzfb po=super.clone();
 			if(isset_id) po.setId(getId());
 			if(isset_bid) po.setBid(getBid());
 			if(isset_xmpfbzid) po.setXmpfbzid(getXmpfbzid());

@@ -530,7 +530,7 @@ public class Pb_psbz extends BasePo<Pb_psbz> {
             // The flagged fields are set again on the copy so its flags match the original. All
             // field types are immutable, so the copy and the original cannot affect each other
             // through these values.
-            Pb_psbz pb_psbz = (Pb_psbz)super.clone();
+            Pb_psbz pb_psbz = super.clone();
 
             if(this.isset_id){
                 pb_psbz.setId(getId());

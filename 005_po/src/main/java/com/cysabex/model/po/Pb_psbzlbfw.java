@@ -200,7 +200,7 @@ public class Pb_psbzlbfw
     try {
       // Fields whose flags are on are assigned again through their setters, so the copy's flags
       // match. Unset fields keep what super.clone() produced.
-      Pb_psbzlbfw pb_psbzlbfw = (Pb_psbzlbfw)super.clone();
+      Pb_psbzlbfw pb_psbzlbfw = super.clone();
       if(this.isset_id) {
 		pb_psbzlbfw.setId(this.getId());
 	}

@@ -500,7 +500,7 @@ public class Pb_psx extends BasePo<Pb_psx> {
 	@Override
 	public Pb_psx clone() {
 		try {
-			Pb_psx pb_psx = (Pb_psx) super.clone();
+			Pb_psx pb_psx = super.clone();
 			if (isset_id) {
 				pb_psx.setId(this.getId());
 			}

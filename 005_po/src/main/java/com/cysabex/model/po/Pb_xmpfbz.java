@@ -685,7 +685,7 @@ public class Pb_xmpfbz extends BasePo<Pb_xmpfbz> {
 		try {
 			// After the copy, fields whose flag is set are written again through the setters,
 			// which leaves those flags on in the result.
-			Pb_xmpfbz pb_xmpfbz = (Pb_xmpfbz)super.clone();
+			Pb_xmpfbz pb_xmpfbz = super.clone();
 			
 			if (this.isset_id)
 				pb_xmpfbz.setId(this.getId());

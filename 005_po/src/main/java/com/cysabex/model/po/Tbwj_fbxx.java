@@ -352,7 +352,7 @@ public class Tbwj_fbxx extends BasePo<Tbwj_fbxx> {
 		try {
 			// Flagged fields are re-applied through setters after the copy, and any failure
 			// becomes a MisException.
-			Tbwj_fbxx tbwj_fbxx = (Tbwj_fbxx)super.clone();
+			Tbwj_fbxx tbwj_fbxx = super.clone();
 			
 			if (this.isset_id)
 				tbwj_fbxx.setId(this.getId());

@@ -377,7 +377,7 @@ public class Tbwj_gclqd extends BasePo<Tbwj_gclqd> {
 
     public Tbwj_gclqd clone() {
         try {
-            Tbwj_gclqd tbwj_gclqd = (Tbwj_gclqd) super.clone();
+            Tbwj_gclqd tbwj_gclqd = super.clone();
             // Each set field is written back through its setter, which also sets the copy's flag.
             // Unset fields stay as super.clone left them. Values are shared, not copied; String
             // and BigDecimal are immutable.

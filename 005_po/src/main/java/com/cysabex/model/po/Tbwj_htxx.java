@@ -472,7 +472,7 @@ public class Tbwj_htxx extends BasePo<Tbwj_htxx> {
 
     public Tbwj_htxx clone() {
         try {
-            Tbwj_htxx tbwj_htxx = (Tbwj_htxx) super.clone();
+            Tbwj_htxx tbwj_htxx = super.clone();
             // Each set field is copied back through its setter, which also raises the copy's flag.
             // Fields never set stay as super.clone left them. Values are shared references;
             // String, Integer and Double are immutable.

@@ -326,7 +326,7 @@ public class Tbwj_htxx_fb extends BasePo<Tbwj_htxx_fb> {
 	@Override
 	public Tbwj_htxx_fb clone() {
 		try {
-			Tbwj_htxx_fb nObj = (Tbwj_htxx_fb) super.clone();
+			Tbwj_htxx_fb nObj = super.clone();
 
 			// Each assigned field is passed back through its setter so the copy's isset flags
 			// match the source, and the copy inserts and updates the same columns.

@@ -1608,7 +1608,7 @@ public class Tbwj_jbxx extends BasePo<Tbwj_jbxx> {
         try {
             // super.clone copies every field, flags included. The copy shares the same String,
             // Long and Integer references as the source.
-            Tbwj_jbxx tbwj_jbxx = (Tbwj_jbxx) super.clone();
+            Tbwj_jbxx tbwj_jbxx = super.clone();
             // Only fields flagged in the source are passed through the setters. Fields never set
             // keep a false flag in the copy, so the copy yields the same insert and update columns
             // as the source.

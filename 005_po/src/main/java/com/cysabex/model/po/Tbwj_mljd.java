@@ -360,7 +360,7 @@ public class Tbwj_mljd extends BasePo<Tbwj_mljd> {
 	@Override
 	public Tbwj_mljd clone() {
 		try {
-			Tbwj_mljd nObj = (Tbwj_mljd) super.clone();
+			Tbwj_mljd nObj = super.clone();
 
 			if (this.isset_id) {
 				nObj.setId(this.getId());

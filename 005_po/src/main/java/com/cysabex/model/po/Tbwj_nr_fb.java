@@ -320,7 +320,7 @@ public class Tbwj_nr_fb extends BasePo<Tbwj_nr_fb> {
 	@Override
 	public Tbwj_nr_fb clone() {
 		try {
-			Tbwj_nr_fb nObj = (Tbwj_nr_fb) super.clone();
+			Tbwj_nr_fb nObj = super.clone();
 
 			// Setting through the setters keeps the copy's isset flags equal to the source's, so
 			// the copy writes the same columns.

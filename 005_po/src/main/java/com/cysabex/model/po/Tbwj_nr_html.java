@@ -289,7 +289,7 @@ public class Tbwj_nr_html extends BasePo<Tbwj_nr_html> {
     @Override
     public Tbwj_nr_html clone() {
         try {
-            Tbwj_nr_html tbwj_nr_html = (Tbwj_nr_html)super.clone();
+            Tbwj_nr_html tbwj_nr_html = super.clone();
             // Setters run again only for fields whose flag is set. Any exception is rethrown
             // wrapped in MisException.
             if (this.isset_id) tbwj_nr_html.setId((java.lang.String)this.getId());

@@ -223,7 +223,7 @@ public class Tbwj_nr_sq extends BasePo<Tbwj_nr_sq> {
     @Override
     public Tbwj_nr_sq clone() {
         try {
-            Tbwj_nr_sq tbwj_nr_sq = (Tbwj_nr_sq)super.clone();
+            Tbwj_nr_sq tbwj_nr_sq = super.clone();
             // Only fields whose flag is set are set again on the copy. Any exception is rethrown
             // wrapped in MisException.
             if (this.isset_id) tbwj_nr_sq.setId((java.lang.String)this.getId());

@@ -223,7 +223,7 @@ public class Tbwj_nr_word extends BasePo<Tbwj_nr_word> {
     @Override
     public Tbwj_nr_word clone() {
         try {
-            Tbwj_nr_word tbwj_nr_word = (Tbwj_nr_word)super.clone();
+            Tbwj_nr_word tbwj_nr_word = super.clone();
             // Only fields whose flag is set are set again on the copy. Any exception is rethrown
             // wrapped in MisException.
             if (this.isset_id) tbwj_nr_word.setId((java.lang.String)this.getId());

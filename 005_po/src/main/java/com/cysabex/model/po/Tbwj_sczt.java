@@ -320,7 +320,7 @@ public class Tbwj_sczt extends BasePo<Tbwj_sczt> {
         try {
             // Any failure, including a checked clone exception, is rethrown wrapped in
             // MisException.
-            Tbwj_sczt tbwj_sczt = (Tbwj_sczt) super.clone();
+            Tbwj_sczt tbwj_sczt = super.clone();
             // Each field that was set is re-applied through its setter, so the copy carries both
             // the value and the flag. Unset fields stay as super.clone() left them. The values are
             // Strings and Integers, so both objects share the same unchangeable values.

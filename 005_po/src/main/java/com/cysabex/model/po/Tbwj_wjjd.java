@@ -320,7 +320,7 @@ public class Tbwj_wjjd extends BasePo<Tbwj_wjjd> {
         try {
             // Any exception from cloning is wrapped in MisException, so callers see no checked
             // exception.
-            Tbwj_wjjd tbwj_wjjd = (Tbwj_wjjd) super.clone();
+            Tbwj_wjjd tbwj_wjjd = super.clone();
             // Only fields whose setter was called are re-applied, copying both value and flag. The
             // values are Strings and Integers, which are immutable, so sharing them between copies
             // cannot leak changes.

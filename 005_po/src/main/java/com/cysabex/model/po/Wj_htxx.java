@@ -350,7 +350,7 @@ public class Wj_htxx extends BasePo<Wj_htxx> {
     public Wj_htxx clone() {
         try {
             // Any exception raised while copying is rethrown as MisException.
-            Wj_htxx wj_htxx = (Wj_htxx) super.clone();
+            Wj_htxx wj_htxx = super.clone();
             // Fields are re-applied through their setters only when set, so the copy's flags match
             // this object's. Fields never set keep whatever super.clone() produced. All values are
             // Strings, so the two objects can share them without one changing the other.

@@ -588,7 +588,7 @@ public class Wj_mb extends BasePo<Wj_mb>{
 		try{
 			// The copy starts from super.clone and only the fields marked as set are then written
 			// again through their setters.
-			Wj_mb wj_mb = (Wj_mb)super.clone();
+			Wj_mb wj_mb = super.clone();
 			
 			// Fields never set are left as super.clone produced them, so their flags stay false
 			// and they stay out of generated inserts and updates.

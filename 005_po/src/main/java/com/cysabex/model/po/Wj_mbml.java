@@ -340,7 +340,7 @@ public class Wj_mbml extends BasePo<Wj_mbml> {
 	@Override
 	public Wj_mbml clone() {
 		try {
-			Wj_mbml wj_mbml = (Wj_mbml)super.clone();
+			Wj_mbml wj_mbml = super.clone();
 			// Values are re-set only where the flag is set, so unset fields keep what super.clone
 			// left.
 			if(isset_id)

@@ -479,7 +479,7 @@ public class Wj_mbys extends BasePo<Wj_mbys> {
 	@Override
 	public Wj_mbys clone() {
 		try {
-			Wj_mbys wj_mbys = (Wj_mbys)super.clone();
+			Wj_mbys wj_mbys = super.clone();
 			// A value is re-set only where its flag is set, so unset fields keep what super.clone
 			// left.
 			if(isset_id)

@@ -295,7 +295,7 @@ public class Wj_mbys_tbwj extends BasePo<Wj_mbys_tbwj> {
 		try{
 			// The setters below write each set field onto the copy again, which also raises the
 			// copy's flags. Fields that were never set keep whatever super.clone produced.
-			Wj_mbys_tbwj wj_mbys_tbwj = (Wj_mbys_tbwj) super.clone();
+			Wj_mbys_tbwj wj_mbys_tbwj = super.clone();
 			
 			if(isset_id) {
             	wj_mbys_tbwj.setId(getId());

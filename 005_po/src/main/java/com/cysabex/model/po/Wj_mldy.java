@@ -460,7 +460,7 @@ public class Wj_mldy extends BasePo<Wj_mldy> {
 		try{
 			// Each set field is written again onto the copy through its setter, raising the copy's
 			// flag. Unset fields keep the values super.clone produced.
-			Wj_mldy wj_mldy = (Wj_mldy) super.clone();
+			Wj_mldy wj_mldy = super.clone();
 			
 			if(isset_id) {
             	wj_mldy.setId(getId());

@@ -418,7 +418,7 @@ public class Wj_mlfpb extends BasePo<Wj_mlfpb> {
 		try{
 			// Set fields are copied again through their setters, which raises the flags on the
 			// copy. Unset fields keep what super.clone gave.
-			Wj_mlfpb wj_mlfpb = (Wj_mlfpb) super.clone();
+			Wj_mlfpb wj_mlfpb = super.clone();
 			
 			if(isset_id) {
             	wj_mlfpb.setId(getId());

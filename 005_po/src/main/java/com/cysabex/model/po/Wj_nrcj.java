@@ -553,7 +553,7 @@ public class Wj_nrcj extends BasePo<Wj_nrcj>{
 		try {
 			// Only fields flagged on this object are re-applied through setters, which marks them
 			// set on the copy as well.
-			Wj_nrcj copy = (Wj_nrcj) super.clone();
+			Wj_nrcj copy = super.clone();
 			
 			if(this.isset_id) copy.setId(getId());
 			if(this.isset_mc) copy.setMc(getMc());

@@ -225,7 +225,7 @@ public class Wj_scdmb extends BasePo<Wj_scdmb>{
 	@Override
 	public Wj_scdmb clone() {
 		try {
-			Wj_scdmb copy = (Wj_scdmb) super.clone();
+			Wj_scdmb copy = super.clone();
 			
 			// Only flagged fields are re-applied, so the copy's flags agree with this object's.
 			if(this.isset_id) copy.setId(getId());

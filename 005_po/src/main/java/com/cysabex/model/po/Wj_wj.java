@@ -452,7 +452,7 @@ public class Wj_wj extends BasePo<Wj_wj> {
 			// Each flagged field is reassigned through its setter, so the copy's flag is set for
 			// it too. Any failure, including CloneNotSupportedException, is rethrown wrapped in
 			// MisException.
-			Wj_wj obj = (Wj_wj)super.clone();
+			Wj_wj obj = super.clone();
 			if(this.isset_id){
 				obj.setId(this.getId());
 			}

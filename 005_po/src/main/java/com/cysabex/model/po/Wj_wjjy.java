@@ -342,7 +342,7 @@ public class Wj_wjjy extends BasePo<Wj_wjjy> {
 		try {
 			// Fields whose flag is clear keep whatever super.clone() gave them. Set fields go
 			// through their setters again, which keeps their flags raised on the copy.
-			Wj_wjjy wj_wjjy = (Wj_wjjy)super.clone();									
+			Wj_wjjy wj_wjjy = super.clone();									
 			if (isset_id) wj_wjjy.setId(this.getId());
 			if (isset_jymc) wj_wjjy.setJymc(this.getJymc());
 			if (isset_zxtid) wj_wjjy.setZxtid(this.getZxtid());

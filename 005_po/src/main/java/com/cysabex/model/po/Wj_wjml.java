@@ -366,7 +366,7 @@ public class Wj_wjml extends BasePo<Wj_wjml> {
 		try {
 			// Unflagged fields rely on super.clone() alone. Flagged ones are set again so the copy
 			// reports them as set.
-			Wj_wjml wj_wjml = (Wj_wjml)super.clone();											
+			Wj_wjml wj_wjml = super.clone();											
 			if (isset_id) wj_wjml.setId(this.getId());
 			if (isset_fbh) wj_wjml.setFbh(this.getFbh());
 			if (isset_zlmc) wj_wjml.setZlmc(this.getZlmc());

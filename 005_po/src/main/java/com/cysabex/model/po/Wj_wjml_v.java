@@ -364,7 +364,7 @@ public class Wj_wjml_v extends BasePo<Wj_wjml_v>{
 		try {
 			// super.clone already copies every field, including path and fjPath. The setters below
 			// copy the same values again and raise each flag only where the source had it raised.
-			Wj_wjml_v wj_wjml = (Wj_wjml_v)super.clone();
+			Wj_wjml_v wj_wjml = super.clone();
 			if (this.isset_id){
 				wj_wjml.setId(getId());
 			}

@@ -782,7 +782,7 @@ public class Xm_bmgys extends BasePo<Xm_bmgys> {
     try {
       // The fields are String, BigDecimal, Integer and Long, all immutable, so a value shared by
       // the copy and the source cannot change under either.
-      Xm_bmgys xm_bmgys = (Xm_bmgys) super.clone();
+      Xm_bmgys xm_bmgys = super.clone();
       
       // Only fields flagged as set are applied again through their setters, which turns the same
       // flags on in the copy. Each block touches one field, so their order does not matter.

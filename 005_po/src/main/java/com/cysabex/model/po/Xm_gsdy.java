@@ -973,7 +973,7 @@ public class Xm_gsdy extends BasePo<Xm_gsdy> {
 	public Xm_gsdy clone() {
 		try {
 			// The copy from super.clone is then refreshed through the setters.
-			Xm_gsdy clone = (Xm_gsdy)super.clone();
+			Xm_gsdy clone = super.clone();
 			
 			// Only fields whose flag is set are written again, so cloning never marks an untouched
 			// field as set. Values are assigned by reference, not duplicated.

@@ -938,7 +938,7 @@ public class Xm_gsjl extends BasePo<Xm_gsjl> {
 		// sharing references between original and copy is harmless.
 		try {
 			// Any failure here, including CloneNotSupportedException, ends in the catch below.
-			Xm_gsjl xm_gsjl = (Xm_gsjl)super.clone();
+			Xm_gsjl xm_gsjl = super.clone();
 			// id is copied only when flagged, unlike insert, which always offers id.
 			if(isset_id) {
 				xm_gsjl.setId(this.getId());

@@ -2110,7 +2110,7 @@ public class Xm_gsml extends BasePo<Xm_gsml> {
             // super.clone() gives the starting copy. The calls below then run the setter for each
             // field flagged on this instance, so the copy ends with the same values and with those
             // flags true. Fields never set here are left as super.clone() produced them.
-            Xm_gsml xm_gsml = (Xm_gsml) super.clone();
+            Xm_gsml xm_gsml = super.clone();
             if (this.isset_id) {
                 // Values are shared rather than copied. String, Integer and BigDecimal are
                 // immutable, so sharing them cannot let the clone and the original change each

@@ -1612,7 +1612,7 @@ public class Xm_gsxy extends BasePo<Xm_gsxy> {
 	public Xm_gsxy clone() {
 		try {
 			// The cast succeeds only if super.clone() returns an instance of this class.
-			Xm_gsxy xm_gsxy = (Xm_gsxy)super.clone();
+			Xm_gsxy xm_gsxy = super.clone();
 				// Each field whose flag is set is copied through its setter, which also marks it
 				// set on the copy. Fields never set stay as super.clone() returned them.
 				if (this.isset_id) {

@@ -1145,7 +1145,7 @@ public class Xm_gsxyjl extends BasePo<Xm_gsxyjl> {
             // super.clone() produces the copy first; the lines below then re-run the setters only
             // for fields whose flag is set. Fields with a false flag keep whatever super.clone()
             // gave them.
-            Xm_gsxyjl xm_gsxyjl = (Xm_gsxyjl) super.clone();
+            Xm_gsxyjl xm_gsxyjl = super.clone();
 
             // The copy shares the same String, BigDecimal and Integer instances. These types are
             // immutable, so no separate deep-copy step is needed for these fields. Going through

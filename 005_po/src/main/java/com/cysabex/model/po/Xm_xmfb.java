@@ -793,7 +793,7 @@ public class Xm_xmfb extends BasePo<Xm_xmfb> {
     @Override
     public Xm_xmfb clone() {
         try {
-            Xm_xmfb xm_xmfb = (Xm_xmfb) super.clone();
+            Xm_xmfb xm_xmfb = super.clone();
             if (this.isset_id) {
                 xm_xmfb.setId(getId());
             }

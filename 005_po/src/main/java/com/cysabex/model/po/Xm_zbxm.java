@@ -1942,7 +1942,7 @@ public class Xm_zbxm extends BasePo<Xm_zbxm> {
 			// the setter calls below assign the same values again. Every value type is String,
 			// BigDecimal, Long or Integer, all immutable, so the copy and the original share no
 			// changeable state.
-			Xm_zbxm xm_zbxm = (Xm_zbxm)super.clone();
+			Xm_zbxm xm_zbxm = super.clone();
 			// A field whose flag is false is skipped and stays unflagged in the copy. Insert and
 			// update from the clone therefore pass the same columns as from the original.
 			if (isset_id) {

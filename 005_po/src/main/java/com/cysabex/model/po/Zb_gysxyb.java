@@ -1500,7 +1500,7 @@ public class Zb_gysxyb extends BasePo<Zb_gysxyb> {
 			// below re-apply only the values whose flags are true, and each such call leaves that
 			// flag true on the copy. All field types here are immutable, so the original and the
 			// copy sharing references does not let a change to one show up in the other.
-			Zb_gysxyb _clone = (Zb_gysxyb) super.clone();
+			Zb_gysxyb _clone = super.clone();
 			// The id is re-applied only when set, mirroring the other columns, although the insert
 			// always includes id regardless of its flag.
 			if(isset_id) _clone.setId(getId());

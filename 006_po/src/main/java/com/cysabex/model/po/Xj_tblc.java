@@ -515,7 +515,7 @@ public class Xj_tblc extends BasePo<Xj_tblc> {
         try {
             // Fields that were set are copied again through their setters, so the clone's isset_
             // flags are true for them. Fields never set keep what super.clone() returned.
-            Xj_tblc clone = (Xj_tblc) super.clone();
+            Xj_tblc clone = super.clone();
             if (isset_id) {
                 clone.setId(this.getId());
             }

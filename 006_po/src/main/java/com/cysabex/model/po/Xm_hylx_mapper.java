@@ -197,7 +197,7 @@ public class Xm_hylx_mapper extends Xm_hylx implements BaseMapper<Xm_hylx> {
     }
 
     public Xm_hylx toXm_hylx(){
-        Xm_hylx po = (Xm_hylx)super.clone();
+        Xm_hylx po = super.clone();
         return po;
     }
 }

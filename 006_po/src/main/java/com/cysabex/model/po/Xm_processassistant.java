@@ -244,7 +244,7 @@ public class Xm_processassistant extends BasePo<Xm_processassistant> {
 		try{
 			// After super.clone(), each flagged field is re-applied through its setter so the copy
 			// carries the same isset flags. Any exception is rethrown wrapped in MisException.
-			Xm_processassistant xm_processassistant = (Xm_processassistant) super.clone();
+			Xm_processassistant xm_processassistant = super.clone();
 			if(isset_id)xm_processassistant.setId(getId());
 			if(isset_lcmc)xm_processassistant.setLcmc(getLcmc());
 			if(isset_spzt)xm_processassistant.setSpzt(getSpzt());

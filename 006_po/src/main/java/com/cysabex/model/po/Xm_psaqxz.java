@@ -437,7 +437,7 @@ public class Xm_psaqxz extends BasePo<Xm_psaqxz> {
 			// After super.clone(), each flagged field is re-applied through its setter so the copy
 			// keeps the same isset flags. Fields never set stay unflagged in the copy. Any
 			// exception is rethrown wrapped in MisException.
-			Xm_psaqxz xm_psaqxz = (Xm_psaqxz) super.clone();
+			Xm_psaqxz xm_psaqxz = super.clone();
 			if(isset_id)xm_psaqxz.setId(getId());
 			if(isset_pcip)xm_psaqxz.setPcip(getPcip());
 			if(isset_pcmac)xm_psaqxz.setPcmac(getPcmac());

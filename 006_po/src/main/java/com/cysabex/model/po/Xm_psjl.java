@@ -300,7 +300,7 @@ public class Xm_psjl extends BasePo<Xm_psjl> {
 		try {
 			// Fields marked as set are applied again through their setters, so each one is also
 			// marked set on the copy.
-			Xm_psjl cloned = (Xm_psjl) super.clone();
+			Xm_psjl cloned = super.clone();
 			if (this.isset_id) {
 				cloned.setId(this.getId());
 			}

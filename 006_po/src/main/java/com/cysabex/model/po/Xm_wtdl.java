@@ -408,7 +408,7 @@ public class Xm_wtdl extends BasePo<Xm_wtdl> {
      */
     public Xm_wtdl clone() {
         try {
-            Xm_wtdl _o = (Xm_wtdl) super.clone();
+            Xm_wtdl _o = super.clone();
             if (this.isset_id) {
                 _o.setId(this.getId());
             }

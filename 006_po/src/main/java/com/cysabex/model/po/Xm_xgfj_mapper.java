@@ -173,7 +173,7 @@ public class Xm_xgfj_mapper extends Xm_xgfj implements BaseMapper<Xm_xgfj> {
 
     public Xm_xgfj toXm_xgfj() {
         // Hands back the parent's clone cast to the entity type.
-        Xm_xgfj xm_xgfj = (Xm_xgfj) super.clone();
+        Xm_xgfj xm_xgfj = super.clone();
         return xm_xgfj;
     }
 }

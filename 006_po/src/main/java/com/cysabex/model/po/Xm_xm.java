@@ -564,7 +564,7 @@ public class Xm_xm extends BasePo<Xm_xm>{
     public Xm_xm clone() {
         try
         {
-           Xm_xm xm_xm = (Xm_xm)super.clone();
+           Xm_xm xm_xm = super.clone();
 
            if(isset_id)
                 xm_xm.setId(getId());

@@ -291,7 +291,7 @@ public class Xm_zbwlz extends BasePo<Xm_zbwlz>{
 			// Setters are re-applied only for fields flagged as set, so those flags hold on the
 			// copy. Unset fields keep whatever super.clone() produced. All values are immutable
 			// String or Integer, so the two objects share references without affecting each other.
-			Xm_zbwlz po=(Xm_zbwlz)super.clone();
+			Xm_zbwlz po=super.clone();
 			if(this.isset_id){
 					po.setId( this.getId() );
 			}	

@@ -305,7 +305,7 @@ public class Gd_gdpz extends BasePo< Gd_gdpz > {
      */
     public Gd_gdpz clone () {
         try {
-            Gd_gdpz gd_gdpz= (Gd_gdpz)super.clone();
+            Gd_gdpz gd_gdpz= super.clone();
             if(this.isset_id) gd_gdpz.setId( this.getId());
             if(this.isset_gdmc) gd_gdpz.setGdmc( this.getGdmc());
             if(this.isset_btmb) gd_gdpz.setBtmb( this.getBtmb());

@@ -431,7 +431,7 @@ public class Gd_gdpzmx extends BasePo< Gd_gdpzmx > {
      */
     public Gd_gdpzmx clone () {
         try {
-            Gd_gdpzmx gd_gdpzmx= (Gd_gdpzmx)super.clone();
+            Gd_gdpzmx gd_gdpzmx= super.clone();
             if(this.isset_id) gd_gdpzmx.setId( this.getId());
             if(this.isset_zxtxxid) gd_gdpzmx.setZxtxxid( this.getZxtxxid());
             if(this.isset_hjmc) gd_gdpzmx.setHjmc( this.getHjmc());

@@ -512,7 +512,7 @@ public class Gd_gdwd extends BasePo<Gd_gdwd> {
 		// set flag for every column this instance assigned. String, Integer and Long are
 		// immutable, so the copy shares no mutable state.
 		try {
-			Gd_gdwd gd_gdwd = (Gd_gdwd)super.clone();
+			Gd_gdwd gd_gdwd = super.clone();
 			if(isset_id) gd_gdwd.setId(getId());
 			if(isset_hjmc) gd_gdwd.setHjmc(getHjmc());
 			if(isset_gdwd) gd_gdwd.setGdwd(getGdwd());

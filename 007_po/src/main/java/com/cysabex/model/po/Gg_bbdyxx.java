@@ -391,7 +391,7 @@ public class Gg_bbdyxx extends BasePo<Gg_bbdyxx> {
 		try {
 			// Each set field is re-applied through its setter, so the copy has the same fields
 			// marked set. Field values are shared, not deep-copied.
-			Gg_bbdyxx gg_bbdyxx = (Gg_bbdyxx) super.clone();
+			Gg_bbdyxx gg_bbdyxx = super.clone();
 				if(isset_id) gg_bbdyxx.setId(getId());
 				if(isset_zxtid) gg_bbdyxx.setZxtid(getZxtid());
 				if(isset_bbmc) gg_bbdyxx.setBbmc(getBbmc());

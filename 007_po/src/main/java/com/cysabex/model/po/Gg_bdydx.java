@@ -246,7 +246,7 @@ public class Gg_bdydx extends BasePo<Gg_bdydx> {
 		try {
 			// Re-applying set fields through setters keeps their flags raised on the copy. Values
 			// are shared, not deep-copied.
-			Gg_bdydx gg_bdydx = (Gg_bdydx) super.clone();
+			Gg_bdydx gg_bdydx = super.clone();
 				if(isset_id) gg_bdydx.setId(getId());
 				if(isset_ydxid) gg_bdydx.setYdxid(getYdxid());
 				if(isset_dydxid) gg_bdydx.setDydxid(getDydxid());

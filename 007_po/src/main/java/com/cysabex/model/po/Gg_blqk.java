@@ -661,7 +661,7 @@ public class Gg_blqk extends BasePo<Gg_blqk> {
 	@Override
 	public Gg_blqk clone() {
 		try {
-			Gg_blqk gg_blqk = (Gg_blqk) super.clone();
+			Gg_blqk gg_blqk = super.clone();
 			// Each field that was set is reassigned through its setter, so the copy keeps the
 			// flag. Unset fields stay as super.clone() returned them. Values are passed by
 			// reference, not copied.

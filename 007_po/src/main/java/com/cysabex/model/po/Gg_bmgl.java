@@ -777,7 +777,7 @@ public class Gg_bmgl extends BasePo<Gg_bmgl> {
 	@Override
 	public Gg_bmgl clone() {
 		try {
-			Gg_bmgl gg_bmgl = (Gg_bmgl) super.clone();
+			Gg_bmgl gg_bmgl = super.clone();
 			// Set fields are copied back through their setters so the copy reports the same flags.
 			// Fields never set keep whatever super.clone() produced. References are shared, not
 			// duplicated.

@@ -338,7 +338,7 @@ public class Gg_bqdy extends BasePo<Gg_bqdy> {
 	 */
 	public Gg_bqdy clone(){
 		try{
-			Gg_bqdy gg_bqdy = (Gg_bqdy)super.clone();
+			Gg_bqdy gg_bqdy = super.clone();
 			if (this.isset_id) gg_bqdy.setId(this.getId());
 			if (this.isset_bqsxm) gg_bqdy.setBqsxm(this.getBqsxm());
 			if (this.isset_bqzwm) gg_bqdy.setBqzwm(this.getBqzwm());

@@ -476,7 +476,7 @@ public class Gg_bz extends BasePo<Gg_bz> {
 	 */
 	public Gg_bz clone(){
 		try{
-			Gg_bz gg_bz = (Gg_bz)super.clone();
+			Gg_bz gg_bz = super.clone();
 			if (this.isset_id) gg_bz.setId(this.getId());
 			if (this.isset_zxtid) gg_bz.setZxtid(this.getZxtid());
 			if (this.isset_bs) gg_bz.setBs(this.getBs());

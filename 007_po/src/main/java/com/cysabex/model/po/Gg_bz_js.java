@@ -199,7 +199,7 @@ public class Gg_bz_js extends BasePo<Gg_bz_js>{
 	 */
 	public Gg_bz_js clone() {
 		try {
-			Gg_bz_js gg_bz_js = (Gg_bz_js)super.clone();
+			Gg_bz_js gg_bz_js = super.clone();
             if( isset_id ) {
                 gg_bz_js.setId( getId() );
             }

@@ -222,7 +222,7 @@ public class Gg_bzwd extends BasePo<Gg_bzwd>{
 	 */
 	public Gg_bzwd clone() {
 		try {
-			Gg_bzwd gg_bzwd = (Gg_bzwd)super.clone();
+			Gg_bzwd gg_bzwd = super.clone();
             if( isset_id ) {
                 gg_bzwd.setId( getId() );
             }

@@ -333,7 +333,7 @@ public class Gg_bzwdnz extends BasePo<Gg_bzwdnz>{
 	 */
 	public Gg_bzwdnz clone() {
 		try {
-			Gg_bzwdnz gg_bzwdnz = (Gg_bzwdnz)super.clone();
+			Gg_bzwdnz gg_bzwdnz = super.clone();
             if( isset_id ) {
                 gg_bzwdnz.setId( getId() );
             }

@@ -586,7 +586,7 @@ public  class Gg_cd extends BasePo<Gg_cd>{
 	@Override
 	public Gg_cd clone(){
 		try{
-			Gg_cd gg_cd = (Gg_cd)super.clone();
+			Gg_cd gg_cd = super.clone();
 			if(isset_id)gg_cd.setId(getId());
 			if(isset_cddz)gg_cd.setCddz(getCddz());
 			if(isset_cdmc)gg_cd.setCdmc(getCdmc());

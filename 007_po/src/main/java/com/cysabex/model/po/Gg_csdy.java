@@ -245,7 +245,7 @@ public  class Gg_csdy extends BasePo<Gg_csdy>{
 	@Override
 	public Gg_csdy clone(){
 		try{
-			Gg_csdy gg_csdy = (Gg_csdy)super.clone();
+			Gg_csdy gg_csdy = super.clone();
 			if(isset_id)gg_csdy.setId(getId());
 			if(isset_csmc)gg_csdy.setCsmc(getCsmc());
 			if(isset_csz)gg_csdy.setCsz(getCsz());

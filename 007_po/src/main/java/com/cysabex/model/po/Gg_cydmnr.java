@@ -335,7 +335,7 @@ public class Gg_cydmnr extends BasePo<Gg_cydmnr> {
 	@Override
 	public Gg_cydmnr clone() {
 		try {
-			Gg_cydmnr gg_cydmnr = (Gg_cydmnr) super.clone();
+			Gg_cydmnr gg_cydmnr = super.clone();
 			// Each set field is replayed through its setter on the copy, so the copy carries the
 			// same raised isset_ flags as this object.
 			if (isset_id)

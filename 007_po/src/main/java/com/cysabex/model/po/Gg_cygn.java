@@ -247,7 +247,7 @@ public class Gg_cygn extends BasePo<Gg_cygn> {
     @Override
     public Gg_cygn clone() {
         try {
-            Gg_cygn gg_cygn = (Gg_cygn) super.clone();
+            Gg_cygn gg_cygn = super.clone();
             // Set fields are replayed through the setters so the copy ends with the same raised
             // isset_ flags.
             if (isset_id)

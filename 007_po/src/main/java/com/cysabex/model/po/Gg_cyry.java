@@ -327,7 +327,7 @@ public class Gg_cyry extends BasePo<Gg_cyry> {
 	@Override
 	public Gg_cyry clone() {
 		try {
-			Gg_cyry gg_cyry = (Gg_cyry) super.clone();
+			Gg_cyry gg_cyry = super.clone();
 			// A field is passed through its setter only when it is marked set here, so this method
 			// never marks an unset field as set on the copy.
 			if(isset_id) {

@@ -255,7 +255,7 @@ public class Gg_cyy extends BasePo<Gg_cyy> {
 	public Gg_cyy clone() {
 		try {
 			// Checked clone failures come out wrapped in MisException.
-			Gg_cyy gg_cyy = (Gg_cyy) super.clone();
+			Gg_cyy gg_cyy = super.clone();
 			// Only fields marked set are passed through their setters on the copy.
 			if(isset_id) {
 				gg_cyy.setId(getId());

@@ -369,7 +369,7 @@ public class Gg_cyzz extends BasePo<Gg_cyzz> {
 		try {
 			// clone() declares no checked exception, so MisException must be unchecked; any
 			// failure, a refused clone included, surfaces wrapped in it.
-			Gg_cyzz gg_cyzz = (Gg_cyzz)super.clone();
+			Gg_cyzz gg_cyzz = super.clone();
 			// A field is re-set only when its source flag is true, which raises the same flag on
 			// the copy.
 			if(this.isset_id) gg_cyzz.setId(this.getId());

@@ -389,7 +389,7 @@ public class Gg_fmmb extends BasePo<Gg_fmmb> {
 		try {
 			// Any failure here, a refused clone included, is rethrown wrapped in MisException,
 			// which must be unchecked because clone() declares no checked exception.
-			Gg_fmmb gg_fmmb = (Gg_fmmb)super.clone();
+			Gg_fmmb gg_fmmb = super.clone();
 			// A field is re-set only when flagged on the source, which raises the same flag on the
 			// copy.
 			if(this.isset_id) gg_fmmb.setId(this.getId());

@@ -740,7 +740,7 @@ public class Gg_fmtemplate extends BasePo<Gg_fmtemplate>
     {
         try
         {
-            Gg_fmtemplate gg_fmtemplate = (Gg_fmtemplate)super.clone();
+            Gg_fmtemplate gg_fmtemplate = super.clone();
             if(isset_id)
                 gg_fmtemplate.setId(getId());
             if(isset_zxtid)

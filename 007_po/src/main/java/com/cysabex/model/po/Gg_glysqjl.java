@@ -398,7 +398,7 @@ public class Gg_glysqjl extends BasePo<Gg_glysqjl> {
 			// Each field marked as set is written again through its setter, so the copy keeps both
 			// the value and the flag. Any exception, including CloneNotSupportedException,
 			// surfaces as MisException.
-			final Gg_glysqjl po = (Gg_glysqjl)super.clone();
+			final Gg_glysqjl po = super.clone();
 			if(this.isset_id) {
 				po.setId(this.getId());
 			}

@@ -272,7 +272,7 @@ public class Gg_gzblzd extends BasePo<Gg_gzblzd> {
 	public Gg_gzblzd clone() {
 		try {
 			// Re-applies each set field through its setter; failures come back as MisException.
-			final Gg_gzblzd po = (Gg_gzblzd)super.clone();
+			final Gg_gzblzd po = super.clone();
 			if(this.isset_id) {
 				po.setId(this.getId());
 			}

@@ -445,7 +445,7 @@ public class Gg_gzjj extends BasePo<Gg_gzjj> {
 		try {
 			// Only fields whose isset_ flag is set are re-applied through their setters. Flags for
 			// untouched fields keep whatever super.clone produced.
-			Gg_gzjj gg_gzjj=(Gg_gzjj)super.clone();
+			Gg_gzjj gg_gzjj=super.clone();
 			if(isset_id)
 				gg_gzjj.setId(getId());
 			if(isset_yjrbh)

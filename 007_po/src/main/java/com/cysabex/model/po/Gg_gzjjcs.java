@@ -496,7 +496,7 @@ public class Gg_gzjjcs extends BasePo<Gg_gzjjcs> {
         try {
             // super.clone already copies every value and flag field by field. Setters are
             // re-applied only under their flags, so columns never set stay unset in the copy.
-            Gg_gzjjcs clone = (Gg_gzjjcs)super.clone();
+            Gg_gzjjcs clone = super.clone();
             if (this.isset_id) clone.setId(this.getId());
             if (this.isset_zxtid) clone.setZxtid(this.getZxtid());
             if (this.isset_qsjq) clone.setQsjq(this.getQsjq());

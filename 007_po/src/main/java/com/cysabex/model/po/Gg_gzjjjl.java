@@ -722,7 +722,7 @@ public class Gg_gzjjjl extends BasePo<Gg_gzjjjl> {
         try {
             // super.clone copies every value and isset flag already. The setters below run only
             // for flagged fields, so a field never assigned stays unassigned in the clone.
-            Gg_gzjjjl clone = (Gg_gzjjjl)super.clone();
+            Gg_gzjjjl clone = super.clone();
             if (this.isset_id) clone.setId(this.getId());
             if (this.isset_zxtxxid) clone.setZxtxxid(this.getZxtxxid());
             if (this.isset_beanname) clone.setBeanname(this.getBeanname());

@@ -542,7 +542,7 @@ public class Gg_gzjjmb extends BasePo<Gg_gzjjmb> {
 		try {
 			// super.clone() gives a field-by-field copy. The setter calls below then assign the
 			// same values again for the fields marked as set.
-			Gg_gzjjmb gg_gzjjmb = (Gg_gzjjmb) super.clone();
+			Gg_gzjjmb gg_gzjjmb = super.clone();
 
 			// A field is copied only if it is marked as set, so an unset field in the source stays
 			// unset in the clone.

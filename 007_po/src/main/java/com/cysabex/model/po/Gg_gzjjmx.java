@@ -456,7 +456,7 @@ public class Gg_gzjjmx extends BasePo<Gg_gzjjmx> {
 	@Override
 	public Gg_gzjjmx clone() {
 		try {
-			Gg_gzjjmx gg_gzjjmx = (Gg_gzjjmx) super.clone();
+			Gg_gzjjmx gg_gzjjmx = super.clone();
 
 			// Only fields marked as set are assigned again on the clone, through the setters,
 			// which keeps their flags on.

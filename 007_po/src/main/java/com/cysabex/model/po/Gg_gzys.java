@@ -781,7 +781,7 @@ public class Gg_gzys extends BasePo<Gg_gzys> {
 		try {
 			// Fields whose flag is false stay as super.clone left them. The setters below run only
 			// for flagged fields, which also raises the same flags on the copy.
-			Gg_gzys __obj = (Gg_gzys)super.clone();
+			Gg_gzys __obj = super.clone();
 			if(isset_id)__obj.setId(this.getId());
 			if(isset_ywbmid)__obj.setYwbmid(this.getYwbmid());
 			if(isset_sftbys)__obj.setSftbys(this.getSftbys());

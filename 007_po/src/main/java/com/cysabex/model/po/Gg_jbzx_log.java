@@ -314,7 +314,7 @@ public class Gg_jbzx_log extends BasePo<Gg_jbzx_log>  {
 		// Setters are rerun only for fields whose flag is set, so a field never set keeps whatever
 		// super.clone gave it. Any exception is rethrown wrapped in MisException.
 		try {
-			Gg_jbzx_log gg_jbzx_log = (Gg_jbzx_log)super.clone();
+			Gg_jbzx_log gg_jbzx_log = super.clone();
 			if(this.isset_id) gg_jbzx_log.setId(this.getId());
 			if(this.isset_mc) gg_jbzx_log.setMc(this.getMc());
 			if(this.isset_bs) gg_jbzx_log.setBs(this.getBs());

@@ -192,7 +192,7 @@ public class Gg_jjr extends BasePo<Gg_jjr>  {
 	public Gg_jjr clone() {
 		// Only flagged fields are set again. Failures are rethrown as MisException.
 		try {
-			Gg_jjr gg_jjr = (Gg_jjr)super.clone();
+			Gg_jjr gg_jjr = super.clone();
 			if(this.isset_id) gg_jjr.setId(this.getId());
 			if(this.isset_rq) gg_jjr.setRq(this.getRq());
 			if(this.isset_beiz) gg_jjr.setBeiz(this.getBeiz());

@@ -574,7 +574,7 @@ public class Gg_js extends BasePo<Gg_js> {
 			// After super.clone, each flagged field is passed again through its setter, so the
 			// copy reports it as set. The setters assign the same references, so values are shared
 			// with this object.
-			Gg_js gg_js = (Gg_js) super.clone();
+			Gg_js gg_js = super.clone();
 			if (isset_id) {
 				gg_js.setId(this.getId());
 			}

@@ -333,7 +333,7 @@ public class Gg_js_cd extends BasePo<Gg_js_cd> {
 		try {
 			// Each flagged field is reapplied through its setter after super.clone, so the copy
 			// reports the same set fields. References are shared, not copied.
-			Gg_js_cd gg_js_cd = (Gg_js_cd) super.clone();
+			Gg_js_cd gg_js_cd = super.clone();
 			if (isset_id) {
 				gg_js_cd.setId(this.getId());
 			}

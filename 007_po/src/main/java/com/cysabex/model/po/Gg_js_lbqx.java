@@ -337,7 +337,7 @@ public class Gg_js_lbqx extends BasePo<Gg_js_lbqx> {
 		try {
 			// Fields flagged on this object are set again on the copy through their setters,
 			// keeping the same references and marking them set.
-			Gg_js_lbqx gg_js_lbqx = (Gg_js_lbqx) super.clone();
+			Gg_js_lbqx gg_js_lbqx = super.clone();
 			if (isset_id) {
 				gg_js_lbqx.setId(this.getId());
 			}

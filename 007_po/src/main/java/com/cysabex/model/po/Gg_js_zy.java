@@ -226,7 +226,7 @@ public class Gg_js_zy extends BasePo<Gg_js_zy> {
 
 	public Gg_js_zy clone() {
 		try {
-			Gg_js_zy gg_js_zy = (Gg_js_zy) super.clone();
+			Gg_js_zy gg_js_zy = super.clone();
 			// Only flagged fields are copied through the setters, because a setter also marks its
 			// field as set. Copying all of them would make the clone report columns the source
 			// never assigned.

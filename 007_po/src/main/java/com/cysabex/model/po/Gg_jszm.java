@@ -223,7 +223,7 @@ public class Gg_jszm extends BasePo<Gg_jszm> {
 
 	public Gg_jszm clone() {
 		try {
-			Gg_jszm gg_jszm = (Gg_jszm) super.clone();
+			Gg_jszm gg_jszm = super.clone();
 			// A field is copied only when flagged, since calling its setter would flag it. An
 			// unconditional copy would mark all four as assigned in the clone.
 			if (this.isset_id) {

@@ -343,7 +343,7 @@ public class Gg_kbzywb extends BasePo<Gg_kbzywb> {
 
 	public Gg_kbzywb clone() {
 		try {
-			Gg_kbzywb gg_kbzywb = (Gg_kbzywb) super.clone();
+			Gg_kbzywb gg_kbzywb = super.clone();
 			// Each of the nine fields is copied only when flagged, because its setter marks the
 			// field as set. Copying them all would leave the clone claiming every column was
 			// assigned.

@@ -538,7 +538,7 @@ public class Gg_keyinfo extends BasePo<Gg_keyinfo> {
 	 */
 	public Gg_keyinfo clone() {
 		try {
-			Gg_keyinfo o = (Gg_keyinfo) super.clone();
+			Gg_keyinfo o = super.clone();
 			if (this.isset_id) {
 				o.setId(this.getId());
 			}

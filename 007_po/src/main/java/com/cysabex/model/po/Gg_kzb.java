@@ -296,7 +296,7 @@ public class Gg_kzb extends BasePo<Gg_kzb> {
 	 */
 	public Gg_kzb clone() {
 		try {
-			Gg_kzb o = (Gg_kzb) super.clone();
+			Gg_kzb o = super.clone();
 			if (this.isset_id) {
 				o.setId(this.getId());
 			}

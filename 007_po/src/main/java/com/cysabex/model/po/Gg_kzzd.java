@@ -430,7 +430,7 @@ public class Gg_kzzd extends BasePo<Gg_kzzd> {
             // After the superclass copy, each field that was set here goes back through its
             // setter. This makes the copy's flag true for that field, so it takes part in SQL
             // generation the same way. Fields never set are left as the superclass copy made them.
-            Gg_kzzd gg_kzzd = (Gg_kzzd)super.clone();
+            Gg_kzzd gg_kzzd = super.clone();
             if(this.isset_id){
                 gg_kzzd.setId(this.getId());
             }

@@ -517,7 +517,7 @@ public class Gg_kzzddy extends BasePo<Gg_kzzddy> {
      */
     public Gg_kzzddy clone() {
         try {
-            Gg_kzzddy gg_kzzddy = (Gg_kzzddy) super.clone();
+            Gg_kzzddy gg_kzzddy = super.clone();
             if (this.isset_id) {
                 gg_kzzddy.setId(getId());
             }

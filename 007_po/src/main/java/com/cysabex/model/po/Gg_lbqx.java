@@ -353,7 +353,7 @@ public class Gg_lbqx extends BasePo<Gg_lbqx> {
      */
     public Gg_lbqx clone() {
         try {
-            Gg_lbqx gg_lbqx = (Gg_lbqx) super.clone();
+            Gg_lbqx gg_lbqx = super.clone();
             if (this.isset_id) {
                 gg_lbqx.setId(getId());
             }

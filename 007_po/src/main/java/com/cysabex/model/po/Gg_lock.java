@@ -223,7 +223,7 @@ public class Gg_lock  extends BasePo<Gg_lock> {
 		// whose flag was on, so the copy keeps the source's flags and builds the same insert and
 		// update columns. Any failure is rethrown as MisException.
 		try {
-			Gg_lock gg_lock = (Gg_lock)super.clone();
+			Gg_lock gg_lock = super.clone();
 			if (isset_id) {
 				gg_lock.setId(getId());
 			}

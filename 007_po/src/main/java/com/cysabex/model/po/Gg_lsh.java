@@ -244,7 +244,7 @@ public class Gg_lsh  extends BasePo<Gg_lsh> {
 		try {
 			// Fields and flags come over from super.clone; re-running the setters only for set
 			// fields keeps the copy's flags equal to the source's. Errors become MisException.
-			Gg_lsh gg_lsh = (Gg_lsh)super.clone();
+			Gg_lsh gg_lsh = super.clone();
 			if (isset_id) {
 				gg_lsh.setId(getId());
 			}

@@ -193,7 +193,7 @@ public class Gg_mkzzxz  extends BasePo<Gg_mkzzxz> {
 			// The copy takes every field and flag from super.clone, and the setters run only where
 			// the source flag is on, so both objects build the same SQL. Exceptions are rethrown
 			// as MisException.
-			Gg_mkzzxz gg_mkzzxz = (Gg_mkzzxz)super.clone();
+			Gg_mkzzxz gg_mkzzxz = super.clone();
 			if (isset_id) {
 				gg_mkzzxz.setId(getId());
 			}

@@ -288,7 +288,7 @@ public class Gg_oajkjl extends BasePo<Gg_oajkjl> {
 	@Override
 	public Gg_oajkjl clone() {
 		try{
-			Gg_oajkjl gg_oajkjl = (Gg_oajkjl)super.clone();
+			Gg_oajkjl gg_oajkjl = super.clone();
 			// Setters run only for fields flagged here, so the copy gains no set flag that the
 			// source lacks.
 			if(this.isset_id){

@@ -359,7 +359,7 @@ public class Gg_pzcs extends BasePo<Gg_pzcs> {
 	@Override
 	public Gg_pzcs clone() {
 		try{
-			Gg_pzcs gg_pzcs = (Gg_pzcs)super.clone();
+			Gg_pzcs gg_pzcs = super.clone();
 			// Only fields flagged here go through their setters, so the copy gains no flag the
 			// source lacks.
 			if(this.isset_id){

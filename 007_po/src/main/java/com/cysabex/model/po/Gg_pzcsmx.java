@@ -423,7 +423,7 @@ public class Gg_pzcsmx extends BasePo<Gg_pzcsmx> {
     @Override
     public Gg_pzcsmx clone() {
         try {
-            Gg_pzcsmx gg_pzcsmx = (Gg_pzcsmx) super.clone();
+            Gg_pzcsmx gg_pzcsmx = super.clone();
             // Only fields whose flag is true on this object are copied through setters, which
             // marks them set on the copy as well.
             if (isset_id) {

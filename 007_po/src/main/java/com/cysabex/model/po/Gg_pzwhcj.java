@@ -373,7 +373,7 @@ public class Gg_pzwhcj extends BasePo<Gg_pzwhcj> {
     @Override
     public Gg_pzwhcj clone() {
         try {
-            Gg_pzwhcj gg_pzwhcj = (Gg_pzwhcj) super.clone();
+            Gg_pzwhcj gg_pzwhcj = super.clone();
             // Each field is copied only if flagged on this object, and the setter marks it flagged
             // on the copy too.
             if (isset_id) {

@@ -546,7 +546,7 @@ public class Gg_pzwj extends BasePo<Gg_pzwj>{
      */
     public Gg_pzwj clone() {
         try {
-            Gg_pzwj gg_pzwj = (Gg_pzwj)super.clone();
+            Gg_pzwj gg_pzwj = super.clone();
             if (isset_id) {
                 gg_pzwj.setId(this.getId());
             }

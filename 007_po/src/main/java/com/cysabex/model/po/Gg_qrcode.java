@@ -296,7 +296,7 @@ public class Gg_qrcode extends BasePo<Gg_qrcode>{
      */
     public Gg_qrcode clone() {
         try {
-            Gg_qrcode gg_qrcode = (Gg_qrcode)super.clone();
+            Gg_qrcode gg_qrcode = super.clone();
             if (isset_id) {
                 gg_qrcode.setId(this.getId());
             }

@@ -251,7 +251,7 @@ public class Gg_rootfile extends BasePo<Gg_rootfile>{
      */
     public Gg_rootfile clone() {
         try {
-            Gg_rootfile gg_rootfile = (Gg_rootfile)super.clone();
+            Gg_rootfile gg_rootfile = super.clone();
             if (isset_id) {
                 gg_rootfile.setId(this.getId());
             }

@@ -874,7 +874,7 @@ public class Gg_ry extends BasePo<Gg_ry> {
 	@Override
 	public Gg_ry clone() {
 		try {
-			Gg_ry vo = (Gg_ry)super.clone();
+			Gg_ry vo = super.clone();
 			// Guarded so that an unset field stays unset on the copy. Calling the setter
 			// unconditionally would raise every flag and make the copy write all 36 columns.
 			if(isset_id){

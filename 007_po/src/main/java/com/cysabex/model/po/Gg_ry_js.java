@@ -224,7 +224,7 @@ public class Gg_ry_js extends BasePo<Gg_ry_js> {
 		try {
 			// Only fields marked set are replayed onto the copy, so a field unset here is never
 			// marked set there and the copy builds the same column list.
-			final Gg_ry_js gg_ry_js=(Gg_ry_js)super.clone();
+			final Gg_ry_js gg_ry_js=super.clone();
 
 			if(this.isset_id){
 				gg_ry_js.setId(getId());

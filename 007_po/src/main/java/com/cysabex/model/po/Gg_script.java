@@ -436,7 +436,7 @@ public class Gg_script extends BasePo<Gg_script> {
 		try {
 			// Fields are replayed only when marked set, so the copy never gains a set flag the
 			// original lacks and generates the same insert and update columns.
-			final Gg_script gg_script=(Gg_script)super.clone();
+			final Gg_script gg_script=super.clone();
 
 			if(this.isset_id){
 				gg_script.setId(getId());

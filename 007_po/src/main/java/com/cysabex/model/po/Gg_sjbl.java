@@ -289,7 +289,7 @@ public class Gg_sjbl extends BasePo<Gg_sjbl> {
 		try {
 			// Fields are replayed only when marked set, so the copy never gains a set flag the
 			// original lacks and builds the same column list.
-			final Gg_sjbl gg_sjbl=(Gg_sjbl)super.clone();
+			final Gg_sjbl gg_sjbl=super.clone();
 
 			if(this.isset_id){
 				gg_sjbl.setId(getId());

@@ -252,7 +252,7 @@ public class Gg_sjj extends BasePo<Gg_sjj>{
 	 */
 	public Gg_sjj clone(){
 		try{
-			Gg_sjj o = (Gg_sjj)super.clone();
+			Gg_sjj o = super.clone();
 			if(this.isset_id){
 				o.setId(this.getId());
 			}

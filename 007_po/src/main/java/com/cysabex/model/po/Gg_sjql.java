@@ -288,7 +288,7 @@ public class Gg_sjql extends BasePo<Gg_sjql>{
 	 */
 	public Gg_sjql clone(){
 		try{
-			Gg_sjql o = (Gg_sjql)super.clone();
+			Gg_sjql o = super.clone();
 			if(this.isset_id){
 				o.setId(this.getId());
 			}

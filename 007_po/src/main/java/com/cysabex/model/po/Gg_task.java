@@ -322,7 +322,7 @@ public class Gg_task extends BasePo<Gg_task> {
 	@Override
 	public Gg_task clone() {
 		try {
-			Gg_task newObj = (Gg_task)super.clone();
+			Gg_task newObj = super.clone();
 			// Only assigned columns are re-applied through their setters, so the copy's isset_
 			// flags match this object and it generates the same insert/update SQL.
 			if(this.isset_id)

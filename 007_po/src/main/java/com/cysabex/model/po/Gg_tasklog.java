@@ -275,7 +275,7 @@ public class Gg_tasklog extends BasePo<Gg_tasklog> {
 	@Override
 	public Gg_tasklog clone() {
 		try {
-			Gg_tasklog newObj = (Gg_tasklog)super.clone();
+			Gg_tasklog newObj = super.clone();
 			// Copying through setters for assigned columns only keeps the isset_ flags on the copy
 			// equal to this object's.
 			if(this.isset_id)

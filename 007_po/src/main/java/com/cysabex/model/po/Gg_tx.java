@@ -971,7 +971,7 @@ public class Gg_tx extends BasePo<Gg_tx> {
 			// Every assigned field is then re-applied through its setter, so the copy holds both
 			// the value and the raised flag. Fields never assigned are left as super.clone()
 			// returned them. Values are shared, not duplicated.
-			Gg_tx gg_tx = (Gg_tx)super.clone();
+			Gg_tx gg_tx = super.clone();
 			if (isset_id) {
 				gg_tx.setId(getId());
 			}

@@ -933,7 +933,7 @@ public class Gg_tybd extends
 				// The flagged fields are set again on the copy through their setters, so their
 				// isset flags are on in the copy. Fields never set keep whatever super.clone()
 				// left in them.
-				Gg_tybd copy = (Gg_tybd)super.clone();
+				Gg_tybd copy = super.clone();
 				if(isset_id)
 					copy.setId(this.getId());
 				if(isset_lb)

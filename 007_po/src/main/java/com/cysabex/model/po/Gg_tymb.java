@@ -409,7 +409,7 @@ public class Gg_tymb extends BasePo<Gg_tymb> {
 		try{
 			// Fields whose flag is on are then copied again through the setters, so the copy keeps
 			// them marked as set.
-			Gg_tymb gg_tymb = (Gg_tymb)super.clone();
+			Gg_tymb gg_tymb = super.clone();
 		    if (isset_id) {
 				gg_tymb.setId(this.getId());
 			} 

@@ -653,7 +653,7 @@ public class Gg_version extends BasePo<Gg_version> {
     @Override
     public Gg_version clone(){
         try {
-            Gg_version new_po = (Gg_version)super.clone();
+            Gg_version new_po = super.clone();
             // Field values are reference copies; no String, Long or Integer is duplicated.
             if(this.is_set_id) { new_po.setId(this.getId()); }
             if(this.is_set_bbh) { new_po.setBbh(this.getBbh()); }

@@ -402,7 +402,7 @@ public class Gg_version_mxqd extends BasePo<Gg_version_mxqd>
 	public Gg_version_mxqd clone() 
 	{
 		try {
-			Gg_version_mxqd o = (Gg_version_mxqd) super.clone();
+			Gg_version_mxqd o = super.clone();
 			if(isset_id)	o.setId(this.getId());
 			if(isset_zbbh)	o.setZbbh(this.getZbbh());
 			if(isset_bbh)	o.setBbh(this.getBbh());

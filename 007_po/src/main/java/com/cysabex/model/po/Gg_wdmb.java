@@ -597,7 +597,7 @@ public class Gg_wdmb extends BasePo<Gg_wdmb>
 	public Gg_wdmb clone() 
 	{
 		try {
-			Gg_wdmb o = (Gg_wdmb) super.clone();
+			Gg_wdmb o = super.clone();
 			if(isset_id)	o.setId(this.getId());
 			if(isset_zzid)	o.setZzid(this.getZzid());
 			if(isset_mbbs)	o.setMbbs(this.getMbbs());

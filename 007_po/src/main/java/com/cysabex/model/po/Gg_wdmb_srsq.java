@@ -230,7 +230,7 @@ public class Gg_wdmb_srsq extends BasePo<Gg_wdmb_srsq> {
 	@Override
 	public Gg_wdmb_srsq clone() {
 		try {
-			Gg_wdmb_srsq other = (Gg_wdmb_srsq) super.clone();
+			Gg_wdmb_srsq other = super.clone();
 			// Re-applies only the assigned columns through the setters, so the copy keeps the same
 			// flags. Unassigned fields stay as super.clone left them.
 			if (this.isset_id) {

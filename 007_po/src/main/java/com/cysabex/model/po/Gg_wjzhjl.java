@@ -281,7 +281,7 @@ public class Gg_wjzhjl extends BasePo<Gg_wjzhjl> {
 	@Override
 	public Gg_wjzhjl clone() {
 		try {
-			Gg_wjzhjl other = (Gg_wjzhjl) super.clone();
+			Gg_wjzhjl other = super.clone();
 			// Copies back only the columns whose flags are set, keeping the clone's flags equal to
 			// the source. Other fields keep what super.clone produced.
 			if (this.isset_id) {

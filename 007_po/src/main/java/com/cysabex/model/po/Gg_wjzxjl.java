@@ -422,7 +422,7 @@ public class Gg_wjzxjl extends BasePo<Gg_wjzxjl> {
 	 */
 	public Gg_wjzxjl clone() {
 		try {
-			Gg_wjzxjl gg_wjzxjl = (Gg_wjzxjl)super.clone();
+			Gg_wjzxjl gg_wjzxjl = super.clone();
 			if(this.isset_id){
 				gg_wjzxjl.setId(this.getId());
 			}

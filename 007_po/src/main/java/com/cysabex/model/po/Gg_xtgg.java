@@ -521,7 +521,7 @@ public class Gg_xtgg extends BasePo<Gg_xtgg> {
 	 */
 	public Gg_xtgg clone() {
 		try {
-			Gg_xtgg gg_xtgg = (Gg_xtgg)super.clone();
+			Gg_xtgg gg_xtgg = super.clone();
 			if(this.isset_id){
 				gg_xtgg.setId(this.getId());
 			}

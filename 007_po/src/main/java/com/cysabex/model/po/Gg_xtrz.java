@@ -957,7 +957,7 @@ public class Gg_xtrz extends BasePo<Gg_xtrz> {
   @Override
   public Gg_xtrz clone(){
     try {
-      Gg_xtrz clonePo = (Gg_xtrz)super.clone();
+      Gg_xtrz clonePo = super.clone();
       if(this.isset_id) clonePo.setId(getId());
       if(this.isset_loglevel) clonePo.setLoglevel(getLoglevel());
       if(this.isset_userid) clonePo.setUserid(getUserid());

@@ -479,7 +479,7 @@ public class Gg_xtzj extends BasePo<Gg_xtzj> {
 	
 	public Gg_xtzj clone() {
 		try {
-			Gg_xtzj gg_xtzj = (Gg_xtzj)super.clone();
+			Gg_xtzj gg_xtzj = super.clone();
 			// Only fields whose flag is set are re-applied through their setters, so the copy
 			// produces the same insert and update column lists as the original.
 			if (isset_id) {

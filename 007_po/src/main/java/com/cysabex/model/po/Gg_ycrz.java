@@ -454,7 +454,7 @@ public class Gg_ycrz extends BasePo<Gg_ycrz> {
 	
 	public Gg_ycrz clone() {
 		try {
-			Gg_ycrz gg_ycrz = (Gg_ycrz)super.clone();
+			Gg_ycrz gg_ycrz = super.clone();
 			if (isset_id) {
 				gg_ycrz.setId(getId());	
 			}

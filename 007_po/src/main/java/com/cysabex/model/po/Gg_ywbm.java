@@ -351,7 +351,7 @@ public class Gg_ywbm extends BasePo<Gg_ywbm> {
         try {
             // super.clone already copies every field and flag. The setters below run only for
             // fields whose flag is true, so the clone keeps each field's set or unset state.
-            result = (Gg_ywbm)super.clone();
+            result = super.clone();
             if (this.isset_id) {
                 result.setId(getId());
             }

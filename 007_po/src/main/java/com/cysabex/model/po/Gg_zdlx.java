@@ -613,7 +613,7 @@ public class Gg_zdlx extends BasePo<Gg_zdlx>
 	{
 		try
 		{
-			Gg_zdlx gg_zdlx = (Gg_zdlx) super.clone();
+			Gg_zdlx gg_zdlx = super.clone();
 			
 			// Only fields marked set are set again on the copy, so its flags match this object.
 			// Values are shared rather than copied, which is harmless because String and Integer

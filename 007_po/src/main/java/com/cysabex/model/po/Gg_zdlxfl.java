@@ -340,7 +340,7 @@ public class Gg_zdlxfl extends BasePo<Gg_zdlxfl> {
 		try {
 			// super.clone copies every field, flags included. The setter calls then repeat this
 			// only for columns that were set. Any failure is rethrown wrapped in MisException.
-			Gg_zdlxfl gg_zdlxfl = (Gg_zdlxfl) super.clone();
+			Gg_zdlxfl gg_zdlxfl = super.clone();
 
 			if (isset_id) gg_zdlxfl.setId(getId());
 			if (isset_lxflxh) gg_zdlxfl.setLxflxh(getLxflxh());

@@ -240,7 +240,7 @@ public class Gg_zdyl extends BasePo<Gg_zdyl> {
 		try {
 			// super.clone already copies values and flags. The setters then run again only for set
 			// columns. Any failure is rethrown wrapped in MisException.
-			Gg_zdyl gg_zdyl = (Gg_zdyl) super.clone();
+			Gg_zdyl gg_zdyl = super.clone();
 
 			if (isset_id) gg_zdyl.setId(getId());
 			if (isset_lj) gg_zdyl.setLj(getLj());

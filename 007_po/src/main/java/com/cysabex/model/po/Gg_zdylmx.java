@@ -214,7 +214,7 @@ public class Gg_zdylmx extends BasePo<Gg_zdylmx> {
 		try {
 			// super.clone copies fields and flags. The setters then re-apply only set columns.
 			// Failures are wrapped in MisException.
-			Gg_zdylmx gg_zdylmx = (Gg_zdylmx) super.clone();
+			Gg_zdylmx gg_zdylmx = super.clone();
 
 			if (isset_id) gg_zdylmx.setId(getId());
 			if (isset_zdylid) gg_zdylmx.setZdylid(getZdylid());

@@ -280,7 +280,7 @@ public class Gg_zh extends BasePo<Gg_zh>{
     try{
       // Each setter is called again only for fields whose flag is set, so the copy's flags match
       // this object's.
-      Gg_zh gg_zh = (Gg_zh )super.clone();
+      Gg_zh gg_zh = super.clone();
       if(this.isset_id){
         gg_zh.setId(this.getId());
       }

@@ -276,7 +276,7 @@ public class Gg_zm extends BasePo<Gg_zm>{
     try{
       // Only fields whose flag is set are re-applied through their setters, so the copy keeps the
       // same set and unset state.
-      Gg_zm gg_zm = (Gg_zm )super.clone();
+      Gg_zm gg_zm = super.clone();
       if(this.isset_id){
         gg_zm.setId(this.getId());
       }

@@ -712,7 +712,7 @@ public class Gg_zmmk extends BasePo<Gg_zmmk> {
 		try {
 			// super.clone copies every field, flags included. All fields are String or Integer,
 			// which cannot be changed, so sharing them between copies is harmless.
-			Gg_zmmk d = (Gg_zmmk)super.clone();
+			Gg_zmmk d = super.clone();
 					
 			// Set values are applied again through the setters. Fields never set keep the value
 			// copied above with their flag still false.

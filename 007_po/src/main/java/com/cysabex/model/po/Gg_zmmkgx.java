@@ -399,7 +399,7 @@ public class Gg_zmmkgx extends BasePo<Gg_zmmkgx> {
 		try {
 			// super.clone already copies all fields and flags. The String and Integer values
 			// cannot be changed, so the copies can share them.
-			Gg_zmmkgx d = (Gg_zmmkgx)super.clone();
+			Gg_zmmkgx d = super.clone();
 					
 			if(this.isset_id) {
 				d.setId(getId());

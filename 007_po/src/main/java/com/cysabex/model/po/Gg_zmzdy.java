@@ -525,7 +525,7 @@ public class Gg_zmzdy extends BasePo<Gg_zmzdy> {
 	@Override
 	public Gg_zmzdy clone() {
 		try {
-			Gg_zmzdy gg_zmzdy = (Gg_zmzdy) super.clone();
+			Gg_zmzdy gg_zmzdy = super.clone();
 			// Each assigned field is set again through its setter, so the copy carries both the
 			// value and the flag. Unassigned fields keep whatever super.clone() produced.
 			if (this.isset_id) {

@@ -927,7 +927,7 @@ public class Gg_zskgl extends BasePo<Gg_zskgl> {
 	public Gg_zskgl clone() {
 		try {
 			// Any exception from super.clone() is caught below and rethrown as MisException.
-			Gg_zskgl gg_zskgl = (Gg_zskgl) super.clone();
+			Gg_zskgl gg_zskgl = super.clone();
 			// Assigned fields are set again through their setters so the copy holds both value and
 			// flag. Unassigned fields keep what super.clone() produced.
 			if (this.isset_id) {

@@ -324,7 +324,7 @@ public class Gg_zxtxx extends BasePo<Gg_zxtxx> {
 	@Override
 	public Gg_zxtxx clone() {
 		try {
-			Gg_zxtxx gg_zxtxx = (Gg_zxtxx)super.clone();
+			Gg_zxtxx gg_zxtxx = super.clone();
 			if(this.isset_id) {
 				gg_zxtxx.setId(this.getId());
 			}

@@ -252,7 +252,7 @@ public class Gg_zy extends BasePo<Gg_zy> {
 		try {
 			// super.clone already copies fields and flags. The setters run again only for fields
 			// marked as set, so unset fields stay unset in the copy.
-			Gg_zy gg_zy = (Gg_zy)super.clone();
+			Gg_zy gg_zy = super.clone();
 			if(this.isset_id) {
 				gg_zy.setId(this.getId());
 			}

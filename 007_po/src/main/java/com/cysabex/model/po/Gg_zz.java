@@ -957,7 +957,7 @@ public class Gg_zz extends BasePo<Gg_zz> {
 	@Override
 	public Gg_zz clone() {
 		try {
-			Gg_zz clone = (Gg_zz) super.clone();
+			Gg_zz clone = super.clone();
 
 			// Fields whose flag is clear are not set through a setter here, so they keep whatever
 			// super.clone produced.

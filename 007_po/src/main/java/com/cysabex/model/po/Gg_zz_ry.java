@@ -265,7 +265,7 @@ public class Gg_zz_ry extends BasePo<Gg_zz_ry> {
 			// super.clone copies the fields first. The setters below then raise the flag on the
 			// copy for each field set on this object. Any failure, including
 			// CloneNotSupportedException, is rethrown wrapped in MisException.
-			Gg_zz_ry gg_zz_ry = (Gg_zz_ry)super.clone();
+			Gg_zz_ry gg_zz_ry = super.clone();
 			if(this.isset_id) {
 				gg_zz_ry.setId(this.getId());
 			}

@@ -397,7 +397,7 @@ public class Gg_zzxz extends BasePo<Gg_zzxz> {
 			// super.clone gives the copy first. Each field flagged on this object is then set
 			// again on the copy through its setter, which raises that flag there. Any exception is
 			// wrapped in MisException, so callers need not catch CloneNotSupportedException.
-			Gg_zzxz gg_zzxz = (Gg_zzxz)super.clone();
+			Gg_zzxz gg_zzxz = super.clone();
 			if(this.isset_id) {
 				gg_zzxz.setId(this.getId());
 			}

@@ -328,7 +328,7 @@ public class Web_channel extends BasePo<Web_channel> {
 			// The fields are copied by super.clone. Each field set on this object is then set
 			// again on the copy so its flag is raised there too. Any exception comes out as
 			// MisException.
-			Web_channel web_channel = (Web_channel)super.clone();
+			Web_channel web_channel = super.clone();
 			if(this.isset_id) {
 				web_channel.setId(this.getId());
 			}

@@ -520,7 +520,7 @@ public class Web_content extends BasePo<Web_content>{
 		try {
 			// clone() declares no checked exception, so MisException must be unchecked. Any
 			// failure from the copy is rethrown wrapped in it.
-			Web_content web_content=(Web_content)super.clone();
+			Web_content web_content=super.clone();
 
 			// Each field that was set is set again through its setter, so its flag is true on the
 			// copy. Fields never set are not touched here.

@@ -359,7 +359,7 @@ public class Wj_server extends BasePo<Wj_server> {
 		try {
 			// Only fields marked set are re-applied to the copy; their setters mark them set on
 			// the copy as well, so insert and update on the copy write those same columns.
-			wj_server = (Wj_server)super.clone();
+			wj_server = super.clone();
 			if(isset_id) wj_server.setId(getId());
 			if(isset_fileid) wj_server.setFileid(getFileid());
 			if(isset_name) wj_server.setName(getName());

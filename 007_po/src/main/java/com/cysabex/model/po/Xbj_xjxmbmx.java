@@ -749,7 +749,7 @@ public class Xbj_xjxmbmx extends BasePo<Xbj_xjxmbmx> {
 		try{
 			// Anything super.clone leaves in place is kept for fields whose flag is false. The
 			// setters below only touch fields marked as set.
-			Xbj_xjxmbmx xbj_xjxmbmx = (Xbj_xjxmbmx)super.clone() ;
+			Xbj_xjxmbmx xbj_xjxmbmx = super.clone() ;
 			// Copying through the setters sets both the value and the flag on the copy, so it
 			// inserts and updates the same columns as the original. Referenced values are shared,
 			// not copied.

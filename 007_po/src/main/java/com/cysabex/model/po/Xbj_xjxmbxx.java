@@ -750,7 +750,7 @@ public class Xbj_xjxmbxx   extends BasePo<Xbj_xjxmbxx> {
 	 */
 	public Xbj_xjxmbxx clone(){
 		try {
-			Xbj_xjxmbxx xbj_xjxmbxx = (Xbj_xjxmbxx)super.clone();
+			Xbj_xjxmbxx xbj_xjxmbxx = super.clone();
 			if(this.isset_id){
 				xbj_xjxmbxx.setId(this.getId());
 			}

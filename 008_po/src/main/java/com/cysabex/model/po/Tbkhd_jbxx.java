@@ -199,7 +199,7 @@ public static final RowMapper<Tbkhd_jbxx> ROW_MAPPER=new BeanPropertyRowMapper<T
 		{
 			// Only fields whose flag is set are copied again through the setters, so the clone
 			// keeps the same flags for them.
-			Tbkhd_jbxx clone=(Tbkhd_jbxx)super.clone();
+			Tbkhd_jbxx clone=super.clone();
 			if(this.isset_id)
 				clone.setId(getId());
 			if(this.isset_bbh)

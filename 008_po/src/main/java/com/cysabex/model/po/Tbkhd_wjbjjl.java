@@ -241,7 +241,7 @@ public static final RowMapper<Tbkhd_wjbjjl> ROW_MAPPER=new BeanPropertyRowMapper
 	{
 		try
 		{
-			Tbkhd_wjbjjl clone=(Tbkhd_wjbjjl)super.clone();
+			Tbkhd_wjbjjl clone=super.clone();
 			// Fields with their flag set are copied again through the setters, which keeps those
 			// flags in the clone.
 			if(this.isset_id)
