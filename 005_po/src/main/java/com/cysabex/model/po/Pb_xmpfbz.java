@@ -649,7 +649,7 @@ public class Pb_xmpfbz extends BasePo<Pb_xmpfbz> {
 	public Pb_xmpfbz mapRow(ResultSet rs, int i) throws SQLException {
 		// BeanPropertyRowMapper fills the object through its setters, so every column present in
 		// the result set also gets its isset_ flag turned on.
-		return (Pb_xmpfbz)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/** 

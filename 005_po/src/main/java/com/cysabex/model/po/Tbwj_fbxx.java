@@ -327,7 +327,7 @@ public class Tbwj_fbxx extends BasePo<Tbwj_fbxx> {
 	@Override
 	public Tbwj_fbxx mapRow(ResultSet rs, int i) throws SQLException {
 		// Mapping goes through the setters, so mapped columns come back with their flags on.
-		return (Tbwj_fbxx)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/** 

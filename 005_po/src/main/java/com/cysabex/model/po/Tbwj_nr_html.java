@@ -292,13 +292,13 @@ public class Tbwj_nr_html extends BasePo<Tbwj_nr_html> {
             Tbwj_nr_html tbwj_nr_html = super.clone();
             // Setters run again only for fields whose flag is set. Any exception is rethrown
             // wrapped in MisException.
-            if (this.isset_id) tbwj_nr_html.setId((java.lang.String)this.getId());
-            if (this.isset_mlxh) tbwj_nr_html.setMlxh((java.lang.String)this.getMlxh());
-            if (this.isset_wjnr) tbwj_nr_html.setWjnr((java.lang.String)this.getWjnr());
-            if (this.isset_scpdf) tbwj_nr_html.setScpdf((java.lang.String)this.getScpdf());
-            if (this.isset_gysbh) tbwj_nr_html.setGysbh((java.lang.String)this.getGysbh());
-            if (this.isset_bmgysxh) tbwj_nr_html.setBmgysxh((java.lang.String)this.getBmgysxh());
-            if (this.isset_gysmc) tbwj_nr_html.setGysmc((java.lang.String)this.getGysmc());
+            if (this.isset_id) tbwj_nr_html.setId(this.getId());
+            if (this.isset_mlxh) tbwj_nr_html.setMlxh(this.getMlxh());
+            if (this.isset_wjnr) tbwj_nr_html.setWjnr(this.getWjnr());
+            if (this.isset_scpdf) tbwj_nr_html.setScpdf(this.getScpdf());
+            if (this.isset_gysbh) tbwj_nr_html.setGysbh(this.getGysbh());
+            if (this.isset_bmgysxh) tbwj_nr_html.setBmgysxh(this.getBmgysxh());
+            if (this.isset_gysmc) tbwj_nr_html.setGysmc(this.getGysmc());
             return tbwj_nr_html;
         } catch (Exception e) {
             throw new MisException(e);

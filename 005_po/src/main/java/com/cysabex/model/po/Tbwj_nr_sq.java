@@ -226,10 +226,10 @@ public class Tbwj_nr_sq extends BasePo<Tbwj_nr_sq> {
             Tbwj_nr_sq tbwj_nr_sq = super.clone();
             // Only fields whose flag is set are set again on the copy. Any exception is rethrown
             // wrapped in MisException.
-            if (this.isset_id) tbwj_nr_sq.setId((java.lang.String)this.getId());
-            if (this.isset_sqz) tbwj_nr_sq.setSqz((java.lang.String)this.getSqz());
-            if (this.isset_sqbh) tbwj_nr_sq.setSqbh((java.lang.String)this.getSqbh());
-            if (this.isset_nrbh) tbwj_nr_sq.setNrbh((java.lang.String)this.getNrbh());
+            if (this.isset_id) tbwj_nr_sq.setId(this.getId());
+            if (this.isset_sqz) tbwj_nr_sq.setSqz(this.getSqz());
+            if (this.isset_sqbh) tbwj_nr_sq.setSqbh(this.getSqbh());
+            if (this.isset_nrbh) tbwj_nr_sq.setNrbh(this.getNrbh());
             return tbwj_nr_sq;
         } catch (Exception e) {
             throw new MisException(e);

@@ -226,10 +226,10 @@ public class Tbwj_nr_word extends BasePo<Tbwj_nr_word> {
             Tbwj_nr_word tbwj_nr_word = super.clone();
             // Only fields whose flag is set are set again on the copy. Any exception is rethrown
             // wrapped in MisException.
-            if (this.isset_id) tbwj_nr_word.setId((java.lang.String)this.getId());
-            if (this.isset_mlbh) tbwj_nr_word.setMlbh((java.lang.String)this.getMlbh());
-            if (this.isset_nrbh) tbwj_nr_word.setNrbh((java.lang.String)this.getNrbh());
-            if (this.isset_word) tbwj_nr_word.setWord((java.lang.String)this.getWord());
+            if (this.isset_id) tbwj_nr_word.setId(this.getId());
+            if (this.isset_mlbh) tbwj_nr_word.setMlbh(this.getMlbh());
+            if (this.isset_nrbh) tbwj_nr_word.setNrbh(this.getNrbh());
+            if (this.isset_word) tbwj_nr_word.setWord(this.getWord());
             return tbwj_nr_word;
         } catch (Exception e) {
             throw new MisException(e);

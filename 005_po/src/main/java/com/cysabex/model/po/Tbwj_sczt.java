@@ -303,7 +303,7 @@ public class Tbwj_sczt extends BasePo<Tbwj_sczt> {
     public Tbwj_sczt mapRow(ResultSet rs, int rowNum) throws SQLException {
         // Delegates to the shared BeanPropertyRowMapper. It fills a new instance through the
         // setters, so every mapped column also has its isset flag on; this object is not filled.
-        return (Tbwj_sczt) ROW_MAPPER.mapRow(rs, rowNum);
+        return ROW_MAPPER.mapRow(rs, rowNum);
     }
 
     @Override

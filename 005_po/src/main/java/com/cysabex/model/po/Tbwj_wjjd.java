@@ -304,7 +304,7 @@ public class Tbwj_wjjd extends BasePo<Tbwj_wjjd> {
     public Tbwj_wjjd mapRow(ResultSet rs, int rowNum) throws SQLException {
         // Each row becomes a new instance built by the shared BeanPropertyRowMapper through the
         // setters, so mapped columns come back with their isset flags on.
-        return (Tbwj_wjjd) ROW_MAPPER.mapRow(rs, rowNum);
+        return ROW_MAPPER.mapRow(rs, rowNum);
     }
 
     @Override

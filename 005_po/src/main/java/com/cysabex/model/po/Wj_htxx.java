@@ -335,7 +335,7 @@ public class Wj_htxx extends BasePo<Wj_htxx> {
     public Wj_htxx mapRow(ResultSet rs, int rowNum) throws SQLException {
         // The shared BeanPropertyRowMapper builds a fresh instance through the setters, so mapped
         // columns have their isset flags on. This object is left untouched.
-        return (Wj_htxx) ROW_MAPPER.mapRow(rs, rowNum);
+        return ROW_MAPPER.mapRow(rs, rowNum);
     }
 
     @Override

@@ -241,7 +241,7 @@ public class Cw_gwc_mapper extends Cw_gwc implements BaseMapper<Cw_gwc> {
 	public Cw_gwc mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// Delegates to the shared Cw_gwcRowMapper, so this instance's own fields play no part in
 		// the result.
-		return (Cw_gwc) ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 
 	/**

@@ -277,7 +277,7 @@ public class Gg_tlzfjyjl_mapper extends Gg_tlzfjyjl implements BaseMapper<Gg_tlz
      */
     @Override
     public Gg_tlzfjyjl mapRow(ResultSet rs, int i) throws SQLException {
-        return (Gg_tlzfjyjl)ROW_MAPPER.mapRow(rs, i);
+        return ROW_MAPPER.mapRow(rs, i);
     }
 
     /**

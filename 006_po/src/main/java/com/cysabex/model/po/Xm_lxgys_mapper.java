@@ -213,7 +213,7 @@ public class Xm_lxgys_mapper extends Xm_lxgys implements BaseMapper<Xm_lxgys> {
     public Xm_lxgys mapRow(ResultSet rs, int i) throws SQLException {
         // Reads the row through the shared static ROW_MAPPER, so this instance's own field values
         // play no part.
-        return (Xm_lxgys) ROW_MAPPER.mapRow(rs, i);
+        return ROW_MAPPER.mapRow(rs, i);
     }
 
     public Xm_lxgys toXm_lxgys() {

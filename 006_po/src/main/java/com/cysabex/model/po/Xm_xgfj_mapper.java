@@ -168,7 +168,7 @@ public class Xm_xgfj_mapper extends Xm_xgfj implements BaseMapper<Xm_xgfj> {
 
     public Xm_xgfj mapRow(ResultSet rs, int rowNum) throws SQLException
     {
-        return (Xm_xgfj)ROW_MAPPER.mapRow(rs, rowNum);
+        return ROW_MAPPER.mapRow(rs, rowNum);
     }
 
     public Xm_xgfj toXm_xgfj() {

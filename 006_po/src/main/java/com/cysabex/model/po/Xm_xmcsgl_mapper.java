@@ -301,7 +301,7 @@ public class Xm_xmcsgl_mapper extends Xm_xmcsgl implements BaseMapper<Xm_xmcsgl>
 	@Override
 	public Xm_xmcsgl mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// The cast relies on ROW_MAPPER returning Xm_xmcsgl instances.
-		return (Xm_xmcsgl) ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 
 	/**

@@ -166,7 +166,7 @@ public class Xm_xmhsfb_mapper extends Xm_xmhsfb implements BaseMapper<Xm_xmhsfb>
 	/* 行映射 */
 	@Override
 	public Xm_xmhsfb mapRow(ResultSet rs, int rowNum) throws SQLException {
-		return (Xm_xmhsfb)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	
 	/** 转换为基本PO */

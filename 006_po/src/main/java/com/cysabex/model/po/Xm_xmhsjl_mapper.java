@@ -193,7 +193,7 @@ public class Xm_xmhsjl_mapper extends Xm_xmhsjl implements BaseMapper<Xm_xmhsjl>
 	public Xm_xmhsjl mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// Delegates to the shared row mapper, which builds a fresh object, so this object's own
 		// fields play no part.
-		return (Xm_xmhsjl)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	
 	/** 转换为基本PO */

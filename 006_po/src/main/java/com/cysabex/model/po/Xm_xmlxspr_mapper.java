@@ -122,7 +122,7 @@ public class Xm_xmlxspr_mapper extends Xm_xmlxspr implements BaseMapper<Xm_xmlxs
 	@Override
 	public Xm_xmlxspr mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// Uses the shared static mapper; the fields of this instance play no part.
-		return (Xm_xmlxspr)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	/**
 	 * 克隆一个新的Xm_xmlxspr对象

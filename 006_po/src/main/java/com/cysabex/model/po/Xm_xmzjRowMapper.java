@@ -38,7 +38,7 @@ class Xm_xmzjRowMapper implements RowMapper<Xm_xmzj>{
             if(rs.getBigDecimal(columnIndex)==null)
                 xm_xmzj.setZjsj(null);
             else
-                xm_xmzj.setZjsj((long)rs.getLong(columnIndex));
+                xm_xmzj.setZjsj(rs.getLong(columnIndex));
         }
 
         columnIndex = resultSetUtils.findColumn(rs, "pjnr");
@@ -52,7 +52,7 @@ class Xm_xmzjRowMapper implements RowMapper<Xm_xmzj>{
             if(rs.getBigDecimal(columnIndex)==null)
                 xm_xmzj.setPjfs(null);
             else
-                xm_xmzj.setPjfs((int)rs.getInt(columnIndex));
+                xm_xmzj.setPjfs(rs.getInt(columnIndex));
         }
 
         columnIndex = resultSetUtils.findColumn(rs, "pjbz");
@@ -70,7 +70,7 @@ class Xm_xmzjRowMapper implements RowMapper<Xm_xmzj>{
             if(rs.getBigDecimal(columnIndex)==null)
                 xm_xmzj.setPjsj(null);
             else
-                xm_xmzj.setPjsj((long)rs.getLong(columnIndex));
+                xm_xmzj.setPjsj(rs.getLong(columnIndex));
         }
 
         columnIndex = resultSetUtils.findColumn(rs, "zt");
@@ -78,7 +78,7 @@ class Xm_xmzjRowMapper implements RowMapper<Xm_xmzj>{
             if(rs.getBigDecimal(columnIndex)==null)
                 xm_xmzj.setZt(null);
             else
-                xm_xmzj.setZt((int)rs.getInt(columnIndex));
+                xm_xmzj.setZt(rs.getInt(columnIndex));
         }
 
         columnIndex = resultSetUtils.findColumn(rs, "xmbh");

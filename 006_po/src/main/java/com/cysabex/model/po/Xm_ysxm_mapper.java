@@ -260,7 +260,7 @@ public class Xm_ysxm_mapper extends Xm_ysxm implements BaseMapper<Xm_ysxm> {
 	public Xm_ysxm mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// Delegates to the shared row mapper; this instance's own field values play no part in the
 		// result.
-		return (Xm_ysxm) ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	
 	public Xm_ysxm toXm_ysxm() {

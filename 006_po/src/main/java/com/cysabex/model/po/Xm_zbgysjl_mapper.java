@@ -216,7 +216,7 @@ public class Xm_zbgysjl_mapper extends Xm_zbgysjl implements BaseMapper<Xm_zbgys
 
 	@Override
 	public Xm_zbgysjl mapRow(ResultSet rs, int rowNum) throws SQLException {
-		return (Xm_zbgysjl)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 
 	/**

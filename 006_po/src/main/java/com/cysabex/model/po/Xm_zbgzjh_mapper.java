@@ -173,7 +173,7 @@ public class Xm_zbgzjh_mapper extends Xm_zbgzjh implements BaseMapper<Xm_zbgzjh>
 
 	@Override
 	public Xm_zbgzjh mapRow(ResultSet rs, int rowNum) throws SQLException {
-		return (Xm_zbgzjh)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 
 	public Xm_zbgzjh toXm_zbgzjh() {

@@ -380,7 +380,7 @@ public class Xm_zyts_qsfj_mapper extends Xm_zyts_qsfj implements BaseMapper<Xm_z
 		// where is appended after one space exactly as given, so it must carry its own keyword:
 		// "where ywid = :ywid" gives "select id, ... from XM_ZYTS_QSFJ where ywid = :ywid". The
 		// list names all eighteen columns, in the same order as the insert.
-		return new SqlAndParameters<Map<String, Object>>("select id, ywid, fj, qsfj, qsfjpdf, xmxh, kza, kzb, kzc, zt, bmkssj, zyjzsj, kbsj, sfbg, bz, tbjzsj, cqbysj, bmjssj from " + getTableName_() + " " + where, (Map<String, Object>)parameters);
+		return new SqlAndParameters<Map<String, Object>>("select id, ywid, fj, qsfj, qsfjpdf, xmxh, kza, kzb, kzc, zt, bmkssj, zyjzsj, kbsj, sfbg, bz, tbjzsj, cqbysj, bmjssj from " + getTableName_() + " " + where, parameters);
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class Xm_zyts_qsfj_mapper extends Xm_zyts_qsfj implements BaseMapper<Xm_z
 	 */
 	public SqlAndParameters<Object[]> getSelectSql_(String where, Object[] parameters){
 		// Array form of the same query. The where text is still appended verbatim.
-		return new SqlAndParameters<Object[]>("select id, ywid, fj, qsfj, qsfjpdf, xmxh, kza, kzb, kzc, zt, bmkssj, zyjzsj, kbsj, sfbg, bz, tbjzsj, cqbysj, bmjssj from " + getTableName_() + " " + where, (Object[])parameters);
+		return new SqlAndParameters<Object[]>("select id, ywid, fj, qsfj, qsfjpdf, xmxh, kza, kzb, kzc, zt, bmkssj, zyjzsj, kbsj, sfbg, bz, tbjzsj, cqbysj, bmjssj from " + getTableName_() + " " + where, parameters);
 	}
 
 	@Override

@@ -216,7 +216,7 @@ public class Xm_zytsfb_mapper extends Xm_zytsfb implements BaseMapper<Xm_zytsfb>
 		// where is appended after one space verbatim: "where xmfbid = :xmfbid" gives "select id,
 		// ... from XM_ZYTSFB where xmfbid = :xmfbid". The five columns listed are the five that
 		// ROW_MAPPER reads.
-		return new SqlAndParameters<Map<String, Object>>("select id, gysxybbh, xmfbid, xmfbmc, zytsxh from " + getTableName_() + " " + where, (Map<String, Object>)parameters);
+		return new SqlAndParameters<Map<String, Object>>("select id, gysxybbh, xmfbid, xmfbmc, zytsxh from " + getTableName_() + " " + where, parameters);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class Xm_zytsfb_mapper extends Xm_zytsfb implements BaseMapper<Xm_zytsfb>
 	 * @return
 	 */
 	public SqlAndParameters<Object[]> getSelectSql_(String where, Object[] parameters){
-		return new SqlAndParameters<Object[]>("select id, gysxybbh, xmfbid, xmfbmc, zytsxh from " + getTableName_() + " " + where, (Object[])parameters);
+		return new SqlAndParameters<Object[]>("select id, gysxybbh, xmfbid, xmfbmc, zytsxh from " + getTableName_() + " " + where, parameters);
 	}
 
 	@Override

@@ -509,7 +509,7 @@ public class Zb_gysxyb_mapper extends Zb_gysxyb implements BaseMapper<Zb_gysxyb>
 	@Override
 	public Zb_gysxyb mapRow(ResultSet rs, int rn) throws SQLException {
 		// Delegates to the shared ROW_MAPPER and passes the row number rn through unchanged.
-		return (Zb_gysxyb) ROW_MAPPER.mapRow(rs, rn);
+		return ROW_MAPPER.mapRow(rs, rn);
 	}
 
 	public Zb_gysxyb toZb_gysxyb() {

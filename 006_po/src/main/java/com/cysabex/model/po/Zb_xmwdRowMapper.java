@@ -27,28 +27,28 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		// JDBC column indexes start at 1, so only a positive result counts as found. Any other
 		// value leaves the field unset.
 		if (columnIndex > 0) {
-			zb_xmwd.setId((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setId(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "wdmc");
 		if (columnIndex > 0) {
-			zb_xmwd.setWdmc((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setWdmc(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "wdsm");
 		if (columnIndex > 0) {
-			zb_xmwd.setWdsm((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setWdsm(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "xmwd");
 		if (columnIndex > 0) {
-			zb_xmwd.setXmwd((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setXmwd(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "bbh");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal bbh = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal bbh = rs.getBigDecimal(columnIndex);
 			if (bbh == null) {
 				zb_xmwd.setBbh(null);
 			} else {
@@ -63,7 +63,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		columnIndex = resultSetUtils.findColumn(rs, "zbwjzt");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal zbwjzt = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal zbwjzt = rs.getBigDecimal(columnIndex);
 			if (zbwjzt == null) {
 				zb_xmwd.setZbwjzt(null);
 			} else {
@@ -75,7 +75,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		columnIndex = resultSetUtils.findColumn(rs, "zt");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal zt = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal zt = rs.getBigDecimal(columnIndex);
 			if (zt == null) {
 				zb_xmwd.setZt(null);
 			} else {
@@ -86,17 +86,17 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 
 		columnIndex = resultSetUtils.findColumn(rs, "zzr");
 		if (columnIndex > 0) {
-			zb_xmwd.setZzr((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setZzr(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "jgbh");
 		if (columnIndex > 0) {
-			zb_xmwd.setJgbh((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setJgbh(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "zzsj");
 		if (columnIndex > 0) {
-			java.math.BigDecimal zzsj = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal zzsj = rs.getBigDecimal(columnIndex);
 			if (zzsj == null) {
 				zb_xmwd.setZzsj(null);
 			} else {
@@ -111,7 +111,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		columnIndex = resultSetUtils.findColumn(rs, "sdbz");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal sdbz = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal sdbz = rs.getBigDecimal(columnIndex);
 			if (sdbz == null) {
 				zb_xmwd.setSdbz(null);
 			} else {
@@ -123,7 +123,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		columnIndex = resultSetUtils.findColumn(rs, "sxh");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal sxh = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal sxh = rs.getBigDecimal(columnIndex);
 			if (sxh == null) {
 				zb_xmwd.setSxh(null);
 			} else {
@@ -135,33 +135,33 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		
 		columnIndex = resultSetUtils.findColumn(rs, "beiz");
 		if (columnIndex > 0) {
-			zb_xmwd.setBeiz((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setBeiz(rs.getString(columnIndex));
 		}
 		
 		columnIndex = resultSetUtils.findColumn(rs, "xmxh");
 		if (columnIndex > 0) {
-			zb_xmwd.setXmxh((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setXmxh(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "bxh");
 		if (columnIndex > 0) {
-			zb_xmwd.setBxh((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setBxh(rs.getString(columnIndex));
 		}
 		
 		columnIndex = resultSetUtils.findColumn(rs, "tsastr");
 		if (columnIndex > 0) {
-			zb_xmwd.setTsastr((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setTsastr(rs.getString(columnIndex));
 		}
 		
 		columnIndex = resultSetUtils.findColumn(rs, "xmwdyb");
 		if (columnIndex > 0) {
-			zb_xmwd.setXmwdyb((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setXmwdyb(rs.getString(columnIndex));
 		}
 		
 		columnIndex = resultSetUtils.findColumn(rs, "spzt");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal spzt = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal spzt = rs.getBigDecimal(columnIndex);
 			if (spzt == null) {
 				zb_xmwd.setSpzt(null);
 			} else {
@@ -172,28 +172,28 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 
 		columnIndex = resultSetUtils.findColumn(rs, "cghybfhr");
 		if (columnIndex > 0) {
-			zb_xmwd.setCghybfhr((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setCghybfhr(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "gbmgzry");
 		if (columnIndex > 0) {
-			zb_xmwd.setGbmgzry((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setGbmgzry(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "lb");
 		if (columnIndex > 0) {
-			zb_xmwd.setLb((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setLb(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "spbh");
 		if (columnIndex > 0) {
-			zb_xmwd.setSpbh((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setSpbh(rs.getString(columnIndex));
 		}
 		
 		columnIndex = resultSetUtils.findColumn(rs, "fbzt");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal fbzt = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal fbzt = rs.getBigDecimal(columnIndex);
 			if (fbzt == null) {
 				zb_xmwd.setFbzt(null);
 			} else {
@@ -204,23 +204,23 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 				
 		columnIndex = resultSetUtils.findColumn(rs, "mbxh");
 		if (columnIndex > 0) {
-			zb_xmwd.setMbxh((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setMbxh(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "mbmc");
 		if (columnIndex > 0) {
-			zb_xmwd.setMbmc((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setMbmc(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "fj");
 		if (columnIndex > 0) {
-			zb_xmwd.setFj((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setFj(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "zbwjzzfs");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal zbwjzzfs = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal zbwjzzfs = rs.getBigDecimal(columnIndex);
 			if (zbwjzzfs == null) {
 				zb_xmwd.setZbwjzzfs(null);
 			} else {
@@ -232,7 +232,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		columnIndex = resultSetUtils.findColumn(rs, "sfqm");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal sfqm = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal sfqm = rs.getBigDecimal(columnIndex);
 			if (sfqm == null) {
 				zb_xmwd.setSfqm(null);
 			} else {
@@ -244,7 +244,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		columnIndex = resultSetUtils.findColumn(rs, "sfglpfbz");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal sfglpfbz = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal sfglpfbz = rs.getBigDecimal(columnIndex);
 			if (sfglpfbz == null) {
 				zb_xmwd.setSfglpfbz(null);
 			} else {
@@ -255,38 +255,38 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 
 		columnIndex = resultSetUtils.findColumn(rs, "bmwj");
 		if (columnIndex > 0) {
-			zb_xmwd.setBmwj((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setBmwj(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "qswj");
 		if (columnIndex > 0) {
-			zb_xmwd.setQswj((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setQswj(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "qswjpdf");
 		if (columnIndex > 0) {
-			zb_xmwd.setQswjpdf((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setQswjpdf(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "nbfj");
 		if (columnIndex > 0) {
-			zb_xmwd.setNbfj((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setNbfj(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "kza");
 		if (columnIndex > 0) {
-			zb_xmwd.setKza((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setKza(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "kzb");
 		if (columnIndex > 0) {
-			zb_xmwd.setKzb((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setKzb(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "kzc");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal kzc = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal kzc = rs.getBigDecimal(columnIndex);
 			if (kzc == null) {
 				zb_xmwd.setKzc(null);
 			} else {
@@ -300,7 +300,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 		columnIndex = resultSetUtils.findColumn(rs, "bzfs");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal bzfs = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal bzfs = rs.getBigDecimal(columnIndex);
 			if (bzfs == null) {
 				zb_xmwd.setBzfs(null);
 			} else {
@@ -311,18 +311,18 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 
 		columnIndex = resultSetUtils.findColumn(rs, "qswjhtml");
 		if (columnIndex > 0) {
-			zb_xmwd.setQswjhtml((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setQswjhtml(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "xmwdd");
 		if (columnIndex > 0) {
-			zb_xmwd.setXmwdd((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setXmwdd(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "sfsp");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal sfsp = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal sfsp = rs.getBigDecimal(columnIndex);
 			if (sfsp == null) {
 				zb_xmwd.setSfsp(null);
 			} else {
@@ -333,18 +333,18 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 
 		columnIndex = resultSetUtils.findColumn(rs, "xmwd_new");
 		if (columnIndex > 0) {
-			zb_xmwd.setXmwd_new((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setXmwd_new(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "fj_new");
 		if (columnIndex > 0) {
-			zb_xmwd.setFj_new((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setFj_new(rs.getString(columnIndex));
 		}
 
 		columnIndex = resultSetUtils.findColumn(rs, "enable_change");
 		if (columnIndex > 0) {
 
-			java.math.BigDecimal enable_change = (java.math.BigDecimal) rs.getBigDecimal(columnIndex);
+			java.math.BigDecimal enable_change = rs.getBigDecimal(columnIndex);
 			if (enable_change == null) {
 				zb_xmwd.setEnable_change(null);
 			} else {
@@ -355,7 +355,7 @@ class Zb_xmwdRowMapper implements RowMapper<Zb_xmwd> {
 
 		columnIndex = resultSetUtils.findColumn(rs, "changereason");
 		if (columnIndex > 0) {
-			zb_xmwd.setChangereason((java.lang.String) rs.getString(columnIndex));
+			zb_xmwd.setChangereason(rs.getString(columnIndex));
 		}
 
 		// A fresh object is returned for each row, and nothing here is shared between calls to

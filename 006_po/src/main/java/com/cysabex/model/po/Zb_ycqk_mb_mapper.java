@@ -184,6 +184,6 @@ public class Zb_ycqk_mb_mapper extends Zb_ycqk_mb implements BaseMapper<Zb_ycqk_
 	}
     
     public Zb_ycqk_mb toZb_ycqk_mb(){
-    	return (Zb_ycqk_mb)this.clone();
+    	return this.clone();
     }
 }

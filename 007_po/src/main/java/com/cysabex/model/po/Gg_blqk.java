@@ -631,7 +631,7 @@ public class Gg_blqk extends BasePo<Gg_blqk> {
 	@Override
 	public Gg_blqk mapRow(ResultSet rs, int i) throws SQLException {
 		// Ignores this instance's state and returns a new object from the shared mapper.
-		return (Gg_blqk) ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 
 	/**

@@ -757,7 +757,7 @@ public class Gg_bmgl extends BasePo<Gg_bmgl> {
 	public Gg_bmgl mapRow(ResultSet rs, int i) throws SQLException {
 		// The object called on is not read or changed. The result is a new instance from the
 		// shared mapper.
-		return (Gg_bmgl) ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 
 	/**

@@ -303,7 +303,7 @@ public class Gg_cyry extends BasePo<Gg_cyry> {
 	
 	@Override
 	public Gg_cyry mapRow(ResultSet rs, int i) throws SQLException {
-		return (Gg_cyry) ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	@Override

@@ -237,7 +237,7 @@ public class Gg_cyy extends BasePo<Gg_cyy> {
 	
 	@Override
 	public Gg_cyy mapRow(ResultSet rs, int i) throws SQLException {
-		return (Gg_cyy) ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	@Override

@@ -741,7 +741,7 @@ public class Gg_gzys extends BasePo<Gg_gzys> {
 	public Gg_gzys mapRow(ResultSet rs, int i) throws SQLException {
 		// This returns a new instance built by ROW_MAPPER. The instance this method is called on
 		// is left unchanged.
-		return (Gg_gzys)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/**

@@ -608,7 +608,7 @@ public class Gg_version extends BasePo<Gg_version> {
      */
     @Override
     public Gg_version mapRow(ResultSet rs, int i) throws SQLException {
-        return (Gg_version)ROW_MAPPER.mapRow(rs, i);
+        return ROW_MAPPER.mapRow(rs, i);
     }
 
     @Override

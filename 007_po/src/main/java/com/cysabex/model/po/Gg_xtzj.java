@@ -457,7 +457,7 @@ public class Gg_xtzj extends BasePo<Gg_xtzj> {
 	 */
 	public Gg_xtzj mapRow(ResultSet rs, int i) throws SQLException {
 		// Delegates to the shared ROW_MAPPER and passes the row index through unchanged.
-		return (Gg_xtzj)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/**

@@ -432,7 +432,7 @@ public class Gg_ycrz extends BasePo<Gg_ycrz> {
 	 * @throws SQLException
 	 */
 	public Gg_ycrz mapRow(ResultSet rs, int i) throws SQLException {
-		return (Gg_ycrz)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/**

@@ -703,7 +703,7 @@ public class Xbj_xjxmbmx extends BasePo<Xbj_xjxmbmx> {
 	 */
 	@Override
 	public Xbj_xjxmbmx mapRow(ResultSet rs, int i) throws SQLException {
-		return (Xbj_xjxmbmx)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 
 	/**
