@@ -183,7 +183,6 @@ public class Cw_ddmx_mapper extends Cw_ddmx implements BaseMapper<Cw_ddmx> {
 	 */
 	public Cw_ddmx toCw_ddmx() {
 		// The clone is a plain Cw_ddmx holding only the flagged fields, without the mapper type.
-		Cw_ddmx po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

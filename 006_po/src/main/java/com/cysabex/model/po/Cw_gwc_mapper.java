@@ -250,7 +250,6 @@ public class Cw_gwc_mapper extends Cw_gwc implements BaseMapper<Cw_gwc> {
 	public Cw_gwc toCw_gwc() {
 		// Returns a plain Cw_gwc, not a mapper, holding only the fields that were set. The
 		// database name is not carried over.
-		Cw_gwc cw_gwc = super.clone();
-		return cw_gwc;
+		return super.clone();
 	}
 }

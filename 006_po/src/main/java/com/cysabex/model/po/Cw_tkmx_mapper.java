@@ -194,7 +194,6 @@ public class Cw_tkmx_mapper extends Cw_tkmx implements BaseMapper<Cw_tkmx>{
 
     public Cw_tkmx toCw_tkmx() {
         // This returns a plain Cw_tkmx, not a mapper, without the database name.
-        Cw_tkmx cw_tkmx = super.clone();
-        return cw_tkmx;
+        return super.clone();
     }
 }

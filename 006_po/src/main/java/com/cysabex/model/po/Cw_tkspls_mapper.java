@@ -201,7 +201,6 @@ public class Cw_tkspls_mapper extends Cw_tkspls implements BaseMapper<Cw_tkspls>
 
     public Cw_tkspls toCw_tkspls() {
         // This returns a plain Cw_tkspls, not a mapper, without the database name.
-        Cw_tkspls cw_tkspls = super.clone();
-        return cw_tkspls;
+        return super.clone();
     }
 }

@@ -219,8 +219,7 @@ public class  Cw_tkxx_mapper extends Cw_tkxx implements BaseMapper<Cw_tkxx>{
 	public Cw_tkxx toCw_tkxx(){
 		// Returns a plain Cw_tkxx holding only the set fields; the database name is not carried
 		// over.
-		Cw_tkxx po = super.clone();
-		return po;
+		return super.clone();
 	}
 	
 }

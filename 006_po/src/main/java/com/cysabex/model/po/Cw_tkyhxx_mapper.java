@@ -159,7 +159,6 @@ public class Cw_tkyhxx_mapper extends Cw_tkyhxx implements
 	}
 
 	public Cw_tkyhxx toCw_tkyhxx() {
-		Cw_tkyhxx cw_tkyhxx = super.clone();
-		return cw_tkyhxx;
+		return super.clone();
 	}
 }

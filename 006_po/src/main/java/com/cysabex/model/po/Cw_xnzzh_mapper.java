@@ -250,8 +250,7 @@ public class Cw_xnzzh_mapper extends Cw_xnzzh implements BaseMapper<Cw_xnzzh> {
     public Cw_xnzzh toCw_xnzzh() {
         // The result is typed as the plain entity, so callers get a Cw_xnzzh rather than this
         // mapper.
-        Cw_xnzzh cw_xnzzh = super.clone();
-        return cw_xnzzh;
+        return super.clone();
     }
 
 }

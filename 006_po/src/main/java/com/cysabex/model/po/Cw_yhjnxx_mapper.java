@@ -322,7 +322,6 @@ public class Cw_yhjnxx_mapper extends Cw_yhjnxx implements BaseMapper<Cw_yhjnxx>
 	 * Returns the parent class clone rather than this mapper object.
 	 */
 	public Cw_yhjnxx toCw_yhjnxx(){
-		Cw_yhjnxx cw_yhjnxx = super.clone();
-		return cw_yhjnxx;
+		return super.clone();
 	}
 }

@@ -156,8 +156,7 @@ this.setDatabaseName_(cw_zbfwfflb.getDatabaseName_());
 		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	public Cw_zbfwfflb toCw_zbfwfflb() {
-		Cw_zbfwfflb cw_zbfwfflb = super.clone();
-		return cw_zbfwfflb;
+		return super.clone();
 	}
 
 }

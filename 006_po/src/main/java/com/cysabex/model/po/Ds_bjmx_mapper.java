@@ -314,8 +314,7 @@ public class Ds_bjmx_mapper extends Ds_bjmx implements BaseMapper<Ds_bjmx>
 	 */
 	public Ds_bjmx toDs_bjmx()
 	{
-		Ds_bjmx ds_bjmx = super.clone();
-		return ds_bjmx;
+		return super.clone();
 	}
 	
 }

@@ -222,8 +222,7 @@ public class Ds_cgd_mapper extends Ds_cgd implements BaseMapper<Ds_cgd>{
 	 */
 	public Ds_cgd toDs_cgd() {
 		// The result is typed as Ds_cgd, not as this mapper.
-		Ds_cgd po = super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

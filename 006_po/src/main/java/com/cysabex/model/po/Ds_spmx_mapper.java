@@ -311,7 +311,6 @@ public class Ds_spmx_mapper extends Ds_spmx implements BaseMapper<Ds_spmx> {
 	 * Returns the result of Ds_spmx.clone(), typed as a plain Ds_spmx rather than this mapper.
 	 */
 	public Ds_spmx toDs_spmx() {
-		Ds_spmx ds_spmx = super.clone();
-		return ds_spmx;
+		return super.clone();
 	}
 }

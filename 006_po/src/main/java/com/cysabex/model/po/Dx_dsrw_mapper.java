@@ -276,8 +276,7 @@ public class Dx_dsrw_mapper extends Dx_dsrw implements BaseMapper<Dx_dsrw>{
 	
 	
 	public Dx_dsrw toDx_dsrw() {
-		Dx_dsrw bo=super.clone();
-		return bo;
+		return super.clone();
 	}
 	
 }

@@ -402,7 +402,6 @@ public class Gg_jg_mapper extends Gg_jg implements BaseMapper<Gg_jg> {
 	public Gg_jg toGg_jg() {
 		// This returns the result of super.clone() typed as the entity, for callers that need a
 		// Gg_jg and not this mapper.
-		Gg_jg gg_jg = super.clone();
-		return gg_jg;
+		return super.clone();
 	}
 }

@@ -197,8 +197,7 @@ public class Gg_ryafr_mapper extends Gg_ryafr implements BaseMapper<Gg_ryafr> {
 	public Gg_ryafr toGg_ryafr() {
 		// Returns a plain Gg_ryafr holding only the set fields. The database name is not carried
 		// over.
-		Gg_ryafr clone = super.clone();
-		return clone;
+		return super.clone();
 	}
 
 }

@@ -285,7 +285,6 @@ public class Gg_tlzfjyjl_mapper extends Gg_tlzfjyjl implements BaseMapper<Gg_tlz
      */
     public Gg_tlzfjyjl toGg_tlzfjyjl() {
         // Returns the base class's copy, typed as plain Gg_tlzfjyjl rather than as this mapper.
-        Gg_tlzfjyjl gg_tlzfjyjl = super.clone();
-        return gg_tlzfjyjl;
+        return super.clone();
     }
 }

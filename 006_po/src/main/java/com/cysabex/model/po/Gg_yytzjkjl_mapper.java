@@ -203,7 +203,6 @@ public class Gg_yytzjkjl_mapper  extends Gg_yytzjkjl implements BaseMapper<Gg_yy
 	}
 	
 	public Gg_yytzjkjl toGg_yytzjkjl(){
-		Gg_yytzjkjl gg_yytzjkjl = super.clone();
-		return gg_yytzjkjl;
+		return super.clone();
 	}
 }

@@ -251,8 +251,7 @@ public class Jh_dxmfb_mapper extends Jh_dxmfb implements BaseMapper<Jh_dxmfb> {
      * mapper.
      */
     public Jh_dxmfb toJh_dxmfb() {
-        Jh_dxmfb po = super.clone();
-        return po;
+        return super.clone();
     }
 
 }

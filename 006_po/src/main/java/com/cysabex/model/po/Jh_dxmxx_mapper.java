@@ -474,7 +474,6 @@ public class Jh_dxmxx_mapper extends Jh_dxmxx implements BaseMapper<Jh_dxmxx> {
 
 	public Jh_dxmxx toJh_dxmxx() {
 		// Returns the result of the parent's clone, typed as Jh_dxmxx.
-		Jh_dxmxx po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

@@ -170,7 +170,6 @@ public class  Jh_qzgys_mapper extends Jh_qzgys implements BaseMapper<Jh_qzgys> {
      * Returns a copy made by the parent's clone, typed as Jh_qzgys rather than as the mapper.
      */
     public Jh_qzgys toJh_qzgys() {
-        Jh_qzgys jh_qzgys = super.clone();
-        return jh_qzgys;
+        return super.clone();
     }
 }

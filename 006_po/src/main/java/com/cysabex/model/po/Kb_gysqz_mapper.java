@@ -240,8 +240,7 @@ public class Kb_gysqz_mapper extends Kb_gysqz implements BaseMapper<Kb_gysqz>{
 	public Kb_gysqz toKb_gysqz(){
 		// Uses Kb_gysqz.clone, so the result is a plain Kb_gysqz with the same set flags. The
 		// database name is not carried over.
-		final Kb_gysqz kb_gysqz = super.clone();
-		return kb_gysqz;
+		return super.clone();
 	}
 
 

@@ -220,8 +220,7 @@ public class Kb_qmgys_mapper extends Kb_qmgys implements BaseMapper<Kb_qmgys>
 	{
 		// super.clone() returns a plain Kb_qmgys, not a mapper, and leaves the database name
 		// unset.
-		Kb_qmgys po = super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

@@ -182,8 +182,7 @@ public class Kb_qmpd_mapper extends Kb_qmpd implements BaseMapper<Kb_qmpd>
 	public Kb_qmpd toKb_qmpd()
 	{
 		// Returns a plain Kb_qmpd, not a mapper, without the database name.
-		Kb_qmpd po = super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

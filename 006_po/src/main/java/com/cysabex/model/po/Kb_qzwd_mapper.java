@@ -166,7 +166,6 @@ public class Kb_qzwd_mapper extends Kb_qzwd implements BaseMapper<Kb_qzwd> {
 	
 	public Kb_qzwd toKb_qzwd() {
 		// Returns the entity type through Kb_qzwd's clone rather than this mapper subclass.
-		Kb_qzwd po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

@@ -138,7 +138,6 @@ public class Kb_wdglfb_mapper extends Kb_wdglfb implements BaseMapper<Kb_wdglfb>
 	public Kb_wdglfb toKb_wdglfb() {
 		// Kb_wdglfb.clone builds a new Kb_wdglfb holding only the set fields. The database name is
 		// not carried over.
-		Kb_wdglfb po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

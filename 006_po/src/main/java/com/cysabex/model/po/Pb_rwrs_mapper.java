@@ -232,8 +232,7 @@ public class Pb_rwrs_mapper extends Pb_rwrs implements BaseMapper<Pb_rwrs> {
      * database name.
      */
     public Pb_rwrs toPb_rwrs() {
-        Pb_rwrs el = super.clone();
-        return el;
+        return super.clone();
     }
 
 }

@@ -141,8 +141,7 @@ public class Xm_bbssjd_mapper extends Xm_bbssjd implements BaseMapper<Xm_bbssjd>
     public Xm_bbssjd toXm_bbssjd() {
         // super.clone() builds a plain Xm_bbssjd holding the set fields, without the database
         // name.
-        Xm_bbssjd po = super.clone();
-        return po;
+        return super.clone();
     }
 
 }

@@ -172,7 +172,6 @@ public class Xm_bbwh_syfw_mapper extends Xm_bbwh_syfw implements BaseMapper<Xm_b
 	{
 		// This returns a plain PO holding only the set fields, not a mapper instance, and without
 		// the database name.
-		Xm_bbwh_syfw po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

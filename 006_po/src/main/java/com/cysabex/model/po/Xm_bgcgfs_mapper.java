@@ -150,7 +150,6 @@ public class Xm_bgcgfs_mapper extends Xm_bgcgfs implements BaseMapper<Xm_bgcgfs>
 	{
 		// This returns a plain PO holding only the set fields, not a mapper instance, and without
 		// the database name.
-		Xm_bgcgfs po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

@@ -195,8 +195,7 @@ public class Xm_bgcgfsjl_mapper extends Xm_bgcgfsjl implements BaseMapper<Xm_bgc
 	
 	public Xm_bgcgfsjl toXm_bgcgfsjl() {
 		// Returns a plain Xm_bgcgfsjl, not a mapper, with the same set fields and flags.
-		Xm_bgcgfsjl po = super.clone();
-		return po;
+		return super.clone();
 	}
 	
 }

@@ -340,9 +340,7 @@ public class Xm_bmsq_mapper extends Xm_bmsq implements BaseMapper<Xm_bmsq> {
      * Returns the result of clone(), typed as Xm_bmsq.
      */
     public Xm_bmsq toXm_bmsq() {
-        Xm_bmsq po = this.clone();
-    
-        return po;
+        return this.clone();
     }
 
 }

@@ -173,9 +173,7 @@ public class Xm_bmsqmx_mapper extends Xm_bmsqmx implements BaseMapper<Xm_bmsqmx>
      * has the same set fields and database name.
      */
     public Xm_bmsqmx toXm_bmsqmx() {
-        Xm_bmsqmx po = this.clone();
-    
-        return po;
+        return this.clone();
     }
 
 }

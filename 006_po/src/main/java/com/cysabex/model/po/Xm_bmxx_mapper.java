@@ -202,7 +202,6 @@ public class Xm_bmxx_mapper extends Xm_bmxx implements BaseMapper<Xm_bmxx> {
 	public Xm_bmxx toXm_bmxx() {
 		// super.clone() runs Xm_bmxx.clone, which returns a plain Xm_bmxx rather than a mapper,
 		// holding only the flagged fields and no database name.
-		Xm_bmxx xm_bmxx = super.clone();
-		return xm_bmxx;
+		return super.clone();
 	}
 }

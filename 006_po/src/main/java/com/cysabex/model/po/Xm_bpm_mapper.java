@@ -206,7 +206,6 @@ public class Xm_bpm_mapper extends Xm_bpm implements BaseMapper<Xm_bpm> {
      */
     public Xm_bpm toXm_bpm() {
     	// Delegates to the parent's clone to hand back a plain Xm_bpm rather than this mapper.
-    	Xm_bpm xm_bpm = super.clone();
-        return xm_bpm;
+    	return super.clone();
     }
 }

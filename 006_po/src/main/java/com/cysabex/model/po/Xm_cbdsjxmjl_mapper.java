@@ -189,7 +189,6 @@ public class Xm_cbdsjxmjl_mapper extends Xm_cbdsjxmjl implements BaseMapper<Xm_c
     public Xm_cbdsjxmjl toXm_cbdsjxmjl() {
     	// The parent's clone always builds a new Xm_cbdsjxmjl, so the result is a plain PO, not a
     	// mapper, holding only the fields flagged as set.
-    	Xm_cbdsjxmjl xm_cbdsjxmjl = super.clone();
-        return xm_cbdsjxmjl;
+    	return super.clone();
     }
 }

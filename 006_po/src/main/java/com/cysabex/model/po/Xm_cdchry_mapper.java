@@ -281,7 +281,6 @@ public class Xm_cdchry_mapper extends Xm_cdchry  implements BaseMapper<Xm_cdchry
 	public Xm_cdchry toXm_cdchry(){
 		// Returns a plain Xm_cdchry holding only the set fields. The database name is not carried
 		// over, because clone copies only the fields declared in Xm_cdchry.
-		Xm_cdchry that = super.clone();
-		return that;
+		return super.clone();
 	}
 }

@@ -245,8 +245,7 @@ public class Xm_cdsj_mapper extends Xm_cdsj implements BaseMapper<Xm_cdsj> {
 	
 	public Xm_cdsj toXm_cdsj() {
 		// Returns a plain Xm_cdsj, not a mapper, holding only the set fields and no database name.
-		Xm_cdsj xm_cdsj = super.clone();
-		return xm_cdsj;
+		return super.clone();
 	}
 	
 }

@@ -283,8 +283,7 @@ public class Xm_cdsjd_mapper extends Xm_cdsjd implements BaseMapper<Xm_cdsjd>{
 	 */
 	public Xm_cdsjd toXm_cdsjd() {
 		// Uses the parent clone, so the result is typed as Xm_cdsjd rather than as this mapper.
-		Xm_cdsjd po = super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

@@ -250,8 +250,7 @@ public class Xm_cdsjsp_mapper extends Xm_cdsjsp implements BaseMapper<Xm_cdsjsp>
 	public Xm_cdsjsp toXm_cdsjsp(){
 		// The result comes from the base class clone and is typed as Xm_cdsjsp, so the mapper's
 		// SQL methods are not part of its declared type.
-		Xm_cdsjsp xm_cdsjsp = super.clone();
-		return xm_cdsjsp;
+		return super.clone();
 	}
 
 }

@@ -316,8 +316,7 @@ public class Xm_cdsq_mapper extends Xm_cdsq implements BaseMapper<Xm_cdsq> {
 	 * @return 克隆后的新实体
 	 */
 	public Xm_cdsq toXm_cdsq(){
-		Xm_cdsq po=super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

@@ -184,7 +184,6 @@ public class Xm_cdsqzt_mapper extends Xm_cdsqzt implements BaseMapper<Xm_cdsqzt>
 	public Xm_cdsqzt toXm_cdsqzt() {
 		// Returns a plain Xm_cdsqzt rather than this mapper, holding only the fields that were
 		// set.
-		Xm_cdsqzt tmpPo = super.clone();
-		return tmpPo;
+		return super.clone();
 	}
 }

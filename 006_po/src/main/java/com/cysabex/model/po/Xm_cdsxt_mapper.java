@@ -270,8 +270,7 @@ public class Xm_cdsxt_mapper extends Xm_cdsxt implements BaseMapper<Xm_cdsxt> {
 	public Xm_cdsxt toXm_cdsxt() {
 		// Returns the copy made by the parent's clone, so callers get the entity type rather than
 		// this mapper.
-		Xm_cdsxt xm_cdsxt = super.clone();
-		return xm_cdsxt;
+		return super.clone();
 	}
 
 }

@@ -312,7 +312,6 @@ public class Xm_cdxx_mapper extends Xm_cdxx implements BaseMapper<Xm_cdxx>  {
 	{
 		// Relies on the parent's clone returning an Xm_cdxx; otherwise the cast throws
 		// ClassCastException.
-		Xm_cdxx xm_cdxx = super.clone();
-        return xm_cdxx;
+		return super.clone();
     }
 }

@@ -193,8 +193,6 @@ public class Xm_cgfspzcs_mapper extends Xm_cgfspzcs implements BaseMapper<Xm_cgf
 	}
 	
 	public Xm_cgfspzcs toXm_cgfspzcs() {
-		Xm_cgfspzcs xm_cgfspzcs = this.clone();
-		
-		return xm_cgfspzcs;
+		return this.clone();
 	}
 }

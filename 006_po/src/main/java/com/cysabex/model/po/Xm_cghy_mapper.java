@@ -385,7 +385,6 @@ public class Xm_cghy_mapper extends Xm_cghy implements BaseMapper<Xm_cghy> {
 	 * Returns a clone, so later changes to the result do not alter this mapper's fields.
 	 */
 	public Xm_cghy toXm_cghy() {
-		Xm_cghy xm_cghy = super.clone();
-		return xm_cghy;
+		return super.clone();
 	}
 }

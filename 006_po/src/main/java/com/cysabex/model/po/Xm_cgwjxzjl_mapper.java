@@ -188,7 +188,6 @@ public class Xm_cgwjxzjl_mapper extends Xm_cgwjxzjl  implements BaseMapper<Xm_cg
      * Returns a plain entity, not a mapper; the database name is not carried over.
      */
     public Xm_cgwjxzjl toXm_cgwjxzjl(){
-        Xm_cgwjxzjl po = super.clone();
-        return po;
+        return super.clone();
     }
 }

@@ -162,7 +162,6 @@ implements BaseMapper<Xm_cqgz_lcsl> {
 	 */
 	public Xm_cqgz_lcsl toXm_cqgz_lcsl(){
 		// Returns the base class clone rather than this mapper.
-		Xm_cqgz_lcsl xm_cqgz_lcsl = super.clone();
-		return xm_cqgz_lcsl;
+		return super.clone();
 	}
 }

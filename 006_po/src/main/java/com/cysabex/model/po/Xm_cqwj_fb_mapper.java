@@ -190,8 +190,7 @@ public class Xm_cqwj_fb_mapper
 	*/
 	public Xm_cqwj_fb toXm_cqwj_fb(){
 		// Returns a plain Xm_cqwj_fb holding only the fields that were set.
-		Xm_cqwj_fb copy=super.clone();
-		return copy;
+		return super.clone();
 	}
 
 

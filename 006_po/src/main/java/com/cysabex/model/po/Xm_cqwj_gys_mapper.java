@@ -186,7 +186,6 @@ public class Xm_cqwj_gys_mapper extends Xm_cqwj_gys implements BaseMapper<Xm_cqw
 	public Xm_cqwj_gys toXm_cqwj_gys() {
 		// The result is a plain Xm_cqwj_gys holding only the set fields, without the database
 		// name.
-		Xm_cqwj_gys xm_cqwj_gys = super.clone();
-		return xm_cqwj_gys;
+		return super.clone();
 	}
 }

@@ -182,9 +182,7 @@ public class Xm_cylxr_mapper extends Xm_cylxr implements BaseMapper<Xm_cylxr> {
 	}
 
 	public Xm_cylxr toXm_cylxr() {
-		Xm_cylxr po = super.clone();
-
-		return po;
+		return super.clone();
 	}
 
 }

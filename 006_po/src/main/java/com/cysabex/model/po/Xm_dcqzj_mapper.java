@@ -294,8 +294,7 @@ public class Xm_dcqzj_mapper extends Xm_dcqzj implements BaseMapper<Xm_dcqzj> {
 	public Xm_dcqzj toXm_dcqzj() {
 		// Returns a plain Xm_dcqzj rather than a mapper, holding only the set fields. The database
 		// name is not carried over.
-		Xm_dcqzj po = super.clone();
-		return po;
+		return super.clone();
 	}
 	
 }

@@ -158,8 +158,7 @@ public class Xm_ewm_mapper extends Xm_ewm implements BaseMapper<Xm_ewm> {
 	public Xm_ewm toXm_ewm() {
 		// The result is a plain Xm_ewm, not a mapper. Because clone copies only the four fields,
 		// the database name is not carried over.
-		Xm_ewm po = super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

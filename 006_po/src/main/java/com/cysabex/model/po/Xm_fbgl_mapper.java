@@ -264,7 +264,6 @@ public class Xm_fbgl_mapper extends Xm_fbgl implements BaseMapper<Xm_fbgl> {
 	public Xm_fbgl toXm_fbgl() {
 		// The result is whatever the parent's clone returns, typed as Xm_fbgl, so callers get a
 		// separate object from this mapper.
-		Xm_fbgl xm_fbgl = super.clone();
-		return xm_fbgl;
+		return super.clone();
 	}
 }

@@ -211,7 +211,6 @@ public class Xm_fjxtk_mapper extends Xm_fjxtk implements BaseMapper<Xm_fjxtk> {
 	public Xm_fjxtk toXm_fjxtk() {
 		// The parent clone builds a plain Xm_fjxtk holding only the set fields. The database name
 		// is not copied, so the result is no longer tied to getDatabaseName_ of this mapper.
-		Xm_fjxtk xm_fjxtk = super.clone();
-		return xm_fjxtk;
+		return super.clone();
 	}
 }

@@ -158,8 +158,7 @@ public class Xm_ggglfb_mapper extends Xm_ggglfb implements BaseMapper<Xm_ggglfb>
 	 * Returns a plain Xm_ggglfb through the base class clone, not the mapper itself.
 	 */
 	public Xm_ggglfb toXm_ggglfb() {
-		Xm_ggglfb xm_ggglfb = super.clone();
-		return xm_ggglfb;
+		return super.clone();
 	}
 	
 }

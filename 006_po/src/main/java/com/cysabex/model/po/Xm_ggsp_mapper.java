@@ -145,8 +145,7 @@ public class Xm_ggsp_mapper extends Xm_ggsp implements BaseMapper<Xm_ggsp> {
 	 * without the database name.
 	 */
 	public Xm_ggsp toXm_ggsp() {
-		Xm_ggsp xm_ggsp = super.clone();
-		return xm_ggsp;
+		return super.clone();
 	}
 	
 }

@@ -213,8 +213,7 @@ public class Xm_glxm_mapper extends Xm_glxm implements BaseMapper<Xm_glxm> {
 	 */
 	public Xm_glxm toXm_glxm() {
 		// The copy is returned as the plain Xm_glxm type, without this mapper's SQL methods.
-		Xm_glxm xm_glxm = super.clone();
-		return xm_glxm;
+		return super.clone();
 	}
 
 }

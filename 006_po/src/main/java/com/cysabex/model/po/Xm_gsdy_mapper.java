@@ -477,7 +477,6 @@ public class Xm_gsdy_mapper extends Xm_gsdy implements BaseMapper<Xm_gsdy> {
     public Xm_gsdy toXm_gsdy() {
         // The copy comes from the parent class clone, so only fields known to Xm_gsdy are part of
         // it.
-        Xm_gsdy xm_gsdy = super.clone();
-        return xm_gsdy;
+        return super.clone();
     }
 }

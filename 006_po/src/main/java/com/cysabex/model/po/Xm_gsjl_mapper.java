@@ -396,8 +396,7 @@ public class Xm_gsjl_mapper extends Xm_gsjl implements BaseMapper<Xm_gsjl>{
 	 */
 	public Xm_gsjl toXm_gsjl(){
 		// The returned value comes from super.clone() and is typed as Xm_gsjl.
-		Xm_gsjl copy = super.clone();
-		return copy;
+		return super.clone();
 	}
 
 }

@@ -501,7 +501,6 @@ public class Xm_gsml_mapper extends Xm_gsml implements BaseMapper<Xm_gsml> {
 	public Xm_gsml toXm_gsml() {
 		// Callers receive the object from clone rather than this mapper, so they get a plain
 		// Xm_gsml without the SQL methods.
-		Xm_gsml po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

@@ -536,7 +536,6 @@ public class Xm_gsxy_mapper extends Xm_gsxy implements BaseMapper<Xm_gsxy>{
 	public Xm_gsxy toXm_gsxy() {
 		// The result is typed as Xm_gsxy, and what it holds is whatever the parent's clone
 		// produces from this mapper.
-		Xm_gsxy xm_gsxy = super.clone();
-		return xm_gsxy;
+		return super.clone();
 	}
 }

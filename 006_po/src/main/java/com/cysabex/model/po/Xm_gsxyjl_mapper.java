@@ -391,8 +391,7 @@ public class Xm_gsxyjl_mapper extends Xm_gsxyjl implements BaseMapper<Xm_gsxyjl>
 
 	public Xm_gsxyjl toXm_gsxyjl() {
 		// The copy is made through the superclass clone and returned as Xm_gsxyjl.
-		Xm_gsxyjl xm_gsxyjl = super.clone();
-		return xm_gsxyjl;
+		return super.clone();
 	}
 
 }

@@ -242,8 +242,7 @@ public class Xm_gysdb_mapper extends Xm_gysdb implements BaseMapper<Xm_gysdb>
 	public Xm_gysdb toXm_gysdb()
 	{
 		// Returns what the base clone builds, typed as the table po rather than this mapper.
-		Xm_gysdb xm_gysdb = super.clone();
-		return xm_gysdb;
+		return super.clone();
 	}
 
 }

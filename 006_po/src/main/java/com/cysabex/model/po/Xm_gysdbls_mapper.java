@@ -208,8 +208,7 @@ public class Xm_gysdbls_mapper extends Xm_gysdbls implements BaseMapper<Xm_gysdb
 	{
 		// super.clone() builds a plain Xm_gysdbls holding only the set fields, with no database
 		// name.
-		Xm_gysdbls xm_gysdbls = super.clone();
-		return xm_gysdbls;
+		return super.clone();
 	}
 
 }

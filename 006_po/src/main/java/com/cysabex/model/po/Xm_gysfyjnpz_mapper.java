@@ -245,7 +245,6 @@ public class Xm_gysfyjnpz_mapper extends Xm_gysfyjnpz implements BaseMapper<Xm_g
     public Xm_gysfyjnpz toXm_gysfyjnpz() {
     	// The result is a plain Xm_gysfyjnpz built by the PO's clone, not a mapper. It carries
     	// only the flagged fields.
-    	Xm_gysfyjnpz po = super.clone();
-    	return po;
+    	return super.clone();
     }
 }

@@ -207,7 +207,6 @@ public class Xm_gystbhz_mapper extends Xm_gystbhz implements BaseMapper<Xm_gystb
 	//克隆信息
 	public Xm_gystbhz toXm_gystbhz(){
 		// Returns a plain Xm_gystbhz rather than a mapper, with only the set fields copied.
-		var po=super.clone();
-  		return po;
+		return super.clone();
 	}
 }

@@ -160,8 +160,7 @@ public class Xm_gysyqfb_mapper extends Xm_gysyqfb implements BaseMapper<Xm_gysyq
 	
 	
 	public Xm_gysyqfb toXm_gysyqfb() {
-		Xm_gysyqfb xm_gysyqfb = super.clone();
-		return xm_gysyqfb;
+		return super.clone();
 	}
 	
 }

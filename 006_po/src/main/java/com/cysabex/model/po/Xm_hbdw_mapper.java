@@ -166,8 +166,7 @@ public class Xm_hbdw_mapper extends Xm_hbdw implements BaseMapper<Xm_hbdw> {
 	public Xm_hbdw toXm_hbdw() {
 		// Built by Xm_hbdw.clone, so the result is a plain Xm_hbdw holding only flagged fields and
 		// no database name.
-		Xm_hbdw xm_hbdw = super.clone();
-		return xm_hbdw;
+		return super.clone();
 	}
 	
 }

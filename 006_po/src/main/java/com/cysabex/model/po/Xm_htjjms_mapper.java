@@ -240,8 +240,7 @@ public class Xm_htjjms_mapper extends Xm_htjjms implements BaseMapper<Xm_htjjms>
 	public Xm_htjjms toXm_htjjms(){
 		// clone builds a plain Xm_htjjms, not a mapper, with only the set fields and no database
 		// name.
-		Xm_htjjms xm_htjjms = super.clone();
-		return xm_htjjms;
+		return super.clone();
 	}
 
 }

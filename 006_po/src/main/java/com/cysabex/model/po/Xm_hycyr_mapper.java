@@ -178,7 +178,6 @@ public class Xm_hycyr_mapper extends Xm_hycyr implements BaseMapper<Xm_hycyr> {
 
 	/** 返回当前对象的 Xm_hycyr clone */
 	public Xm_hycyr toXm_hycyr() {
-		Xm_hycyr xm_hycyr = super.clone();
-		return xm_hycyr;
+		return super.clone();
 	}
 } // class end

@@ -197,7 +197,6 @@ public class Xm_hylx_mapper extends Xm_hylx implements BaseMapper<Xm_hylx> {
     }
 
     public Xm_hylx toXm_hylx(){
-        Xm_hylx po = super.clone();
-        return po;
+        return super.clone();
     }
 }

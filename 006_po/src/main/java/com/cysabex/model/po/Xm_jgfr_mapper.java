@@ -235,8 +235,7 @@ public class Xm_jgfr_mapper extends Xm_jgfr implements BaseMapper<Xm_jgfr> {
 	public Xm_jgfr toXm_jgfr() {
 		// super.clone returns a plain Xm_jgfr holding only the flagged fields. It is not a mapper
 		// and carries no database name.
-		Xm_jgfr xm_jgfr = super.clone();
-		return xm_jgfr;
+		return super.clone();
 	}
 
 }

@@ -530,8 +530,7 @@ public class Xm_jgtz_mapper
 	 * rather than this mapper.
 	 */
 	public Xm_jgtz toXm_jgtz(){
-		Xm_jgtz xm_jgtz = super.clone();
-		return xm_jgtz;
+		return super.clone();
 	}
 
 }

@@ -337,8 +337,7 @@ public class Xm_jgtz_tzs_mapper extends Xm_jgtz_tzs implements BaseMapper<Xm_jgt
 	 * 转换为 po 类
 	 */
 	public Xm_jgtz_tzs toXm_jgtz_tzs() {
-		Xm_jgtz_tzs po = super.$clone();
-		return po;
+		return super.$clone();
 	}
 	
 	

@@ -217,8 +217,7 @@ public class Xm_jgtzssp_mapper extends Xm_jgtzssp implements BaseMapper<Xm_jgtzs
 	public Xm_jgtzssp toXm_jgtzssp() {
 		// clone copies only the four fields and their flags into a plain Xm_jgtzssp. The database
 		// name set on this mapper is not carried over.
-		Xm_jgtzssp po = super.clone();
-		return po;
+		return super.clone();
 	}
 	
 }

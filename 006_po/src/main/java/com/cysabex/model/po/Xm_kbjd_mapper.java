@@ -224,7 +224,6 @@ public class Xm_kbjd_mapper extends Xm_kbjd implements BaseMapper<Xm_kbjd> {
 	{
 		// The result is a plain Xm_kbjd built by Xm_kbjd.clone with only set fields copied; the
 		// database name set in the constructor is not carried over.
-		Xm_kbjd xm_kbjd = super.clone();
-		return xm_kbjd;
+		return super.clone();
 	}
 }

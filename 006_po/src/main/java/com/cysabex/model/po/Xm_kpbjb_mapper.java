@@ -269,7 +269,6 @@ public class Xm_kpbjb_mapper extends Xm_kpbjb implements BaseMapper<Xm_kpbjb> {
 	 * @return Xm_kpbjb的新对象
 	 */
 	public Xm_kpbjb toXm_kpbjb() {
-		Xm_kpbjb xm_kpbjb = super.clone();
-		return xm_kpbjb;
+		return super.clone();
 	}
 }

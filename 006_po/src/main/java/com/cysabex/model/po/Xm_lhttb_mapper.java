@@ -174,7 +174,6 @@ public class Xm_lhttb_mapper extends Xm_lhttb implements BaseMapper<Xm_lhttb> {
 	}
 	
 	public Xm_lhttb toXm_lhttb() {
-		Xm_lhttb xm_lhttb = clone();
-		return xm_lhttb;
+		return clone();
 	}
 }

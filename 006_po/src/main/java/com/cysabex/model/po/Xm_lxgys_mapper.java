@@ -217,7 +217,6 @@ public class Xm_lxgys_mapper extends Xm_lxgys implements BaseMapper<Xm_lxgys> {
     }
 
     public Xm_lxgys toXm_lxgys() {
-        Xm_lxgys xm_lxgys = super.clone();
-        return xm_lxgys;
+        return super.clone();
     }
 }

@@ -218,7 +218,6 @@ public class Xm_lxsb_mapper extends Xm_lxsb implements BaseMapper<Xm_lxsb>{
 	}
 	
 	public Xm_lxsb toXm_lxsb() {
-		Xm_lxsb po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

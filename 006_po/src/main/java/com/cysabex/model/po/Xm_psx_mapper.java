@@ -207,8 +207,7 @@ public class Xm_psx_mapper extends Xm_psx implements BaseMapper<Xm_psx> {
 	public Xm_psx toXm_psx() {
 		// super.clone() is Xm_psx.clone, which builds a new plain Xm_psx, so the cast holds. The
 		// copy carries only fields marked set and no database name.
-		Xm_psx po = super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

@@ -203,7 +203,6 @@ public class Xm_psxmb_mapper extends Xm_psxmb implements BaseMapper<Xm_psxmb>{
 	 * Returns a plain Xm_psxmb with the same set fields; the database name is not copied.
 	 */
 	public Xm_psxmb toXm_psxmb(){
-		Xm_psxmb po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

@@ -226,8 +226,7 @@ public class Xm_psxmbxz_mapper extends Xm_psxmbxz implements BaseMapper<Xm_psxmb
      * The copy comes from the parent's clone, not from a new mapper.
      */
     public Xm_psxmbxz toXm_psxmbxz(){
-        Xm_psxmbxz xm_psxmbxz = super.clone();
-        return xm_psxmbxz;
+        return super.clone();
     }
 
 }

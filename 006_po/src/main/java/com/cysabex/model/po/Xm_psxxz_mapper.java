@@ -186,7 +186,6 @@ public class Xm_psxxz_mapper extends Xm_psxxz implements BaseMapper<Xm_psxxz>{
 	}
 	
 	public Xm_psxxz toXm_psxxz(){
-		Xm_psxxz xm_psxxz = super.clone();
-		return xm_psxxz;
+		return super.clone();
 	}
 }

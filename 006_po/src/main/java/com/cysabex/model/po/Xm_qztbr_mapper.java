@@ -159,7 +159,6 @@ public class Xm_qztbr_mapper extends Xm_qztbr implements BaseMapper<Xm_qztbr>{
 	 * Returns a plain Xm_qztbr holding only the set fields; the database name does not carry over.
 	 */
 	public Xm_qztbr toXm_qztbr(){
-		Xm_qztbr xm_qztbr = super.clone();
-		return xm_qztbr;
+		return super.clone();
 	}
 }

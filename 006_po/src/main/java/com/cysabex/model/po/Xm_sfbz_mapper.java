@@ -352,8 +352,6 @@ public class Xm_sfbz_mapper extends Xm_sfbz implements BaseMapper<Xm_sfbz> {
     public Xm_sfbz toXm_sfbz() {
         // The returned object comes from the Xm_sfbz clone, so which fields it carries is decided
         // there.
-        Xm_sfbz xm_sfbz = super.clone();
-
-        return xm_sfbz;
+        return super.clone();
     }
 }

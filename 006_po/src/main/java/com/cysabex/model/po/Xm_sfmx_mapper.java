@@ -225,7 +225,6 @@ public class Xm_sfmx_mapper extends Xm_sfmx implements BaseMapper<Xm_sfmx>
     }
 
     public Xm_sfmx toXm_sfmx() {
-        Xm_sfmx xm_sfmx = super.clone();
-        return xm_sfmx;
+        return super.clone();
     }
 }

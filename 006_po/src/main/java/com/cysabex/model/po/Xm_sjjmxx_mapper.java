@@ -200,8 +200,7 @@ public class Xm_sjjmxx_mapper extends Xm_sjjmxx implements BaseMapper<Xm_sjjmxx>
 	}
 	
 	public Xm_sjjmxx toXm_sjjmxx(){
-		Xm_sjjmxx _xm_sjjmxx = super.clone();
-		return _xm_sjjmxx;
+		return super.clone();
 	}
 
 }

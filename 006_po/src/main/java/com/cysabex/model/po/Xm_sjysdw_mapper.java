@@ -184,8 +184,7 @@ public class Xm_sjysdw_mapper extends Xm_sjysdw implements BaseMapper<Xm_sjysdw>
 	public Xm_sjysdw toXm_sjysdw(){
 		// super.clone() returns a plain Xm_sjysdw holding only the flagged fields, without the
 		// database name.
-		Xm_sjysdw _xm_sjysdw = super.clone();
-		return _xm_sjysdw;
+		return super.clone();
 	}
 
 }

@@ -158,7 +158,6 @@ public class Xm_tkjl_mapper extends Xm_tkjl implements BaseMapper<Xm_tkjl>
     public Xm_tkjl toXm_tkjl() {
         // clone returns a plain Xm_tkjl, not this mapper. Unset fields stay unset and the database
         // name is not carried over.
-        Xm_tkjl xm_tkjl = super.clone();
-        return xm_tkjl;
+        return super.clone();
     }
 }

@@ -171,7 +171,6 @@ public class Xm_tktz_mapper extends Xm_tktz implements BaseMapper<Xm_tktz>
     public Xm_tktz toXm_tktz() {
         // super.clone yields a plain Xm_tktz, not a mapper. Unset fields remain unset and
         // databaseName_ is not copied.
-        Xm_tktz xm_tktz = super.clone();
-        return xm_tktz;
+        return super.clone();
     }
 }

@@ -204,7 +204,6 @@ public class Xm_wbwz_mapper extends Xm_wbwz implements BaseMapper<Xm_wbwz> {
 	/** 将Xm_wbwz_mapper转换成Xm_wbwz */
 	public Xm_wbwz toXm_wbwz() {
 		// Returns a plain Xm_wbwz built by clone, so the result is no longer a mapper.
-		Xm_wbwz xm_wbwz = super.clone();
-		return xm_wbwz;
+		return super.clone();
 	}
 }

@@ -161,7 +161,6 @@ public class Xm_wdglfb_mapper extends Xm_wdglfb implements BaseMapper<Xm_wdglfb>
 	/** 将Xm_wdglfb_mapper转换成Xm_wdglfb */
 	public Xm_wdglfb toXm_wdglfb() {
 		// Xm_wdglfb.clone copies only set fields and drops the database name.
-		Xm_wdglfb xm_wdglfb = super.clone();
-		return xm_wdglfb;
+		return super.clone();
 	}
 }

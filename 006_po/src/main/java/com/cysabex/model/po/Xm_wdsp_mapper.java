@@ -130,7 +130,6 @@ public class Xm_wdsp_mapper extends Xm_wdsp implements BaseMapper<Xm_wdsp> {
     }
 
     public Xm_wdsp toXm_wdsp() {
-        Xm_wdsp xm_wdsp = super.clone();
-        return xm_wdsp;
+        return super.clone();
     }
 }

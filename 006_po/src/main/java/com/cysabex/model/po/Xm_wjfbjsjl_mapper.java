@@ -179,7 +179,6 @@ public class Xm_wjfbjsjl_mapper extends Xm_wjfbjsjl implements BaseMapper<Xm_wjf
     public Xm_wjfbjsjl toXm_wjfbjsjl() {
         // The parent clone yields a plain Xm_wjfbjsjl, dropping the database name this mapper
         // holds.
-        Xm_wjfbjsjl xm_wjfbjsjl = super.clone();
-        return xm_wjfbjsjl;
+        return super.clone();
     }
 }

@@ -270,7 +270,6 @@ public class Xm_wjsjlsjl_mapper extends Xm_wjsjlsjl implements BaseMapper<Xm_wjs
 	{
 		// This returns a plain Xm_wjsjlsjl rather than this mapper, carrying only fields whose
 		// flag is set. The database name is not among the fields clone copies.
-		Xm_wjsjlsjl po = super.clone();
-		return po;
+		return super.clone();
 	}//END public Xm_wjsjlsjl toXm_wjsjlsjl()
 }//END public class Xm_wjsjlsjl_mapper extends Xm_wjsjlsjl implements BaseMapper<Xm_wjsjlsjl>

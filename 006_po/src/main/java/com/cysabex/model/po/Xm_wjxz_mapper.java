@@ -335,8 +335,7 @@ public class Xm_wjxz_mapper extends Xm_wjxz implements BaseMapper<Xm_wjxz> {
 	}
 
 	public Xm_wjxz toXm_wjxz() {
-		Xm_wjxz xm_wjxz = super.clone();
-		return xm_wjxz;
+		return super.clone();
 	}
 
 }

@@ -173,7 +173,6 @@ public class Xm_xgfj_mapper extends Xm_xgfj implements BaseMapper<Xm_xgfj> {
 
     public Xm_xgfj toXm_xgfj() {
         // Hands back the parent's clone cast to the entity type.
-        Xm_xgfj xm_xgfj = super.clone();
-        return xm_xgfj;
+        return super.clone();
     }
 }

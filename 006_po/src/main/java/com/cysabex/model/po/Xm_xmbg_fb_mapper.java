@@ -167,8 +167,7 @@ public class Xm_xmbg_fb_mapper extends Xm_xmbg_fb implements BaseMapper<Xm_xmbg_
     public Xm_xmbg_fb toXm_xmbg_fb()
     {
         // Returns a plain Xm_xmbg_fb holding only the set fields, not a mapper.
-        Xm_xmbg_fb po = super.clone();
-        return po;
+        return super.clone();
     }
 
 }

@@ -213,8 +213,7 @@ public class Xm_xmbg_mapper extends Xm_xmbg implements BaseMapper<Xm_xmbg>
     public Xm_xmbg toXm_xmbg()
     {
         // Returns a plain Xm_xmbg holding only the set fields, not a mapper.
-        Xm_xmbg po = super.clone();
-        return po;
+        return super.clone();
     }
 
 }

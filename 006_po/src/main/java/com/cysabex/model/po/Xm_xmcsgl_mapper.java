@@ -309,7 +309,6 @@ public class Xm_xmcsgl_mapper extends Xm_xmcsgl implements BaseMapper<Xm_xmcsgl>
 	 * rather than this mapper.
 	 */
 	public Xm_xmcsgl toXm_xmcsgl(){
-		Xm_xmcsgl xm_xmcsgl = super.clone();
-		return xm_xmcsgl;
+		return super.clone();
 	}
 }

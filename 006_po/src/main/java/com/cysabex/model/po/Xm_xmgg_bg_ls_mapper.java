@@ -716,7 +716,6 @@ public class Xm_xmgg_bg_ls_mapper extends Xm_xmgg_bg_ls implements BaseMapper<Xm
 	 * Returns the result of the parent's clone, typed as the plain record.
 	 */
 	public Xm_xmgg_bg_ls toXm_xmgg_bg_ls() {
-		Xm_xmgg_bg_ls xm_xmgg_bg_ls = super.clone();
-		return xm_xmgg_bg_ls;
+		return super.clone();
 	}
 }

@@ -332,8 +332,7 @@ public class Xm_xmgg_bg_mapper extends Xm_xmgg_bg implements BaseMapper<Xm_xmgg_
 
 	public Xm_xmgg_bg toXm_xmgg_bg() {
 		// Returns the parent's clone, typed as the plain po rather than the mapper.
-		Xm_xmgg_bg xm_xmgg_bg=super.clone();
-		return xm_xmgg_bg;
+		return super.clone();
 	}
 
 }

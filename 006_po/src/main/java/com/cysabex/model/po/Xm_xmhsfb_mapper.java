@@ -172,7 +172,6 @@ public class Xm_xmhsfb_mapper extends Xm_xmhsfb implements BaseMapper<Xm_xmhsfb>
 	/** 转换为基本PO */
     public Xm_xmhsfb toXm_xmhsfb() {
 		// The result is a plain Xm_xmhsfb, not a mapper.
-		Xm_xmhsfb xm_xmhsfb = super.clone();
-    	return xm_xmhsfb;
+		return super.clone();
     }
 }

@@ -200,7 +200,6 @@ public class Xm_xmhsjl_mapper extends Xm_xmhsjl implements BaseMapper<Xm_xmhsjl>
     public Xm_xmhsjl toXm_xmhsjl() {
 		// super.clone builds a plain Xm_xmhsjl holding only the set fields. The database name is
 		// not carried over.
-		Xm_xmhsjl xm_xmhsjl = super.clone();
-    	return xm_xmhsjl;
+		return super.clone();
     }
 }

@@ -175,8 +175,7 @@ public class Xm_xmlxr_mapper extends Xm_xmlxr implements BaseMapper<Xm_xmlxr> {
 	public Xm_xmlxr toXm_xmlxr() {
 		// Xm_xmlxr.clone builds a plain Xm_xmlxr, so the result is not a mapper and holds only the
 		// set fields.
-		Xm_xmlxr result = super.clone();
-		return result;
+		return super.clone();
 	}
 
 }

@@ -657,8 +657,7 @@ public class Xm_xmlxsp_mapper extends Xm_xmlxsp implements BaseMapper<Xm_xmlxsp 
      * 复制当前对象，生成一个新的Xm_xmlxsp对象。
      */
     public Xm_xmlxsp toXm_xmlxsp(){
-        Xm_xmlxsp po = super.clone();
-        return po;
+        return super.clone();
     }
 
 }

@@ -130,7 +130,6 @@ public class Xm_xmlxspr_mapper extends Xm_xmlxspr implements BaseMapper<Xm_xmlxs
 	 */
 	public Xm_xmlxspr toXm_xmlxspr() {
 		// Returns a plain Xm_xmlxspr, not a mapper, holding only the flagged fields.
-		Xm_xmlxspr t = super.clone();
-		return t;
+		return super.clone();
 	}
 }

@@ -228,8 +228,7 @@ public class Xm_xmsd_mapper extends Xm_xmsd implements
 
 
 	public Xm_xmsd toXm_xmsd(){
-		Xm_xmsd xm_xmsd = super.clone();
-		return xm_xmsd;
+		return super.clone();
 	}
 
 }

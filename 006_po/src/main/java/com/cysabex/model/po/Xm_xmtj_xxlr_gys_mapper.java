@@ -184,8 +184,7 @@ public class Xm_xmtj_xxlr_gys_mapper extends Xm_xmtj_xxlr_gys implements
 
 	public Xm_xmtj_xxlr_gys toXm_xmtj_xxlr_gys(){
 		// Returns a plain Xm_xmtj_xxlr_gys, not a mapper, carrying the same set flags.
-		Xm_xmtj_xxlr_gys xm_xmtj_xxlr_gys = super.$clone();
-		return xm_xmtj_xxlr_gys;
+		return super.$clone();
 	}
 
 }

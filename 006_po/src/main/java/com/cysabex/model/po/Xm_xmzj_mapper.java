@@ -177,7 +177,6 @@ public class Xm_xmzj_mapper extends Xm_xmzj implements BaseMapper<Xm_xmzj> {
      */
     public Xm_xmzj toXm_xmzj() {
         // Returns a plain Xm_xmzj, not this mapper subclass, with only the set fields copied.
-        Xm_xmzj po  = super.clone();
-        return po;
+        return super.clone();
     }
 }

@@ -179,8 +179,7 @@ public class Xm_xmzzfb_mapper extends Xm_xmzzfb implements BaseMapper<Xm_xmzzfb>
 	public Xm_xmzzfb toXm_xmzzfb() {
 		// Goes through Xm_xmzzfb.clone, so the result is a plain Xm_xmzzfb that carries only the
 		// set fields.
-		Xm_xmzzfb _xm_xmzzfb = super.clone();
-		return _xm_xmzzfb;
+		return super.clone();
 	}
 
 }

@@ -211,8 +211,7 @@ public class Xm_xttz_mapper extends Xm_xttz implements BaseMapper<Xm_xttz> {
 	public Xm_xttz toXm_xttz() {
 		// Goes through Xm_xttz.clone, so the result is a plain Xm_xttz that carries only the set
 		// fields.
-		Xm_xttz _xm_xttz = super.clone();
-		return _xm_xttz;
+		return super.clone();
 	}
 
 }

@@ -154,9 +154,7 @@ public class Xm_xzfb_mapper extends Xm_xzfb implements BaseMapper<Xm_xzfb>{
 	
 	public Xm_xzfb toXm_xzfb() {
 		// Returns a plain Xm_xzfb rather than this mapper, carrying only the fields that are set.
-		Xm_xzfb xm_xzfb = super.clone();
-		
-		return xm_xzfb;
+		return super.clone();
 	}
 	
 }

@@ -257,7 +257,6 @@ public class Xm_zbfa_tmp_mapper extends Xm_zbfa_tmp implements BaseMapper<Xm_zbf
 	 * @return 未映射类型的po对象
 	 */
 	public Xm_zbfa_tmp toXm_zbfa_tmp() {
-		Xm_zbfa_tmp xm_zbfa_tmp = super.clone();
-		return xm_zbfa_tmp;
+		return super.clone();
 	}
 }

@@ -223,8 +223,7 @@ public class Xm_zbgysjl_mapper extends Xm_zbgysjl implements BaseMapper<Xm_zbgys
 	 * Returns a plain Xm_zbgysjl made by clone, without the mapper type.
 	 */
 	public Xm_zbgysjl toXm_zbgysjl() {
-		Xm_zbgysjl xm_zbgysjl = super.clone();
-		return xm_zbgysjl;
+		return super.clone();
 	}
 
 }

@@ -179,8 +179,7 @@ public class Xm_zbgzjh_mapper extends Xm_zbgzjh implements BaseMapper<Xm_zbgzjh>
 	public Xm_zbgzjh toXm_zbgzjh() {
 		// Xm_zbgzjh.clone copies set fields only and not the database name, so the result no
 		// longer carries it.
-		Xm_zbgzjh xm_zbgzjh = super.clone();
-		return xm_zbgzjh;
+		return super.clone();
 	}
 
 }

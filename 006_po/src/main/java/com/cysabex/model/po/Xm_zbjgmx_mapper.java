@@ -345,7 +345,6 @@ public class Xm_zbjgmx_mapper extends Xm_zbjgmx implements BaseMapper<Xm_zbjgmx>
 	public Xm_zbjgmx toXm_zbjgmx(){
 		// Builds the copy through the base class clone, which drops the mapper's SQL-building
 		// behaviour.
-		Xm_zbjgmx po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

@@ -211,7 +211,6 @@ public class Xm_zbjgsp_mapper extends Xm_zbjgsp implements BaseMapper<Xm_zbjgsp>
 	public Xm_zbjgsp toXm_zbjgsp(){
 		// The result is a fresh Xm_zbjgsp holding only the assigned fields, without the database
 		// name.
-		Xm_zbjgsp po = super.clone();
-		return po;
+		return super.clone();
 	}
 }

@@ -231,7 +231,6 @@ public class Xm_zbwjbg_mapper extends Xm_zbwjbg implements BaseMapper<Xm_zbwjbg>
 
 		// super.clone returns a new plain Xm_zbwjbg holding only the flagged fields. The database
 		// name set on this mapper is not carried over.
-		Xm_zbwjbg xm_zbwjbg = super.clone();
-		return xm_zbwjbg;
+		return super.clone();
 	}
 }

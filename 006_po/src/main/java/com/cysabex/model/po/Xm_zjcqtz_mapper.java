@@ -143,7 +143,6 @@ public class Xm_zjcqtz_mapper extends Xm_zjcqtz implements BaseMapper<Xm_zjcqtz>
 	}
 	public Xm_zjcqtz toXm_zjcqtz() {
 		// Returns the parent's clone, typed as Xm_zjcqtz rather than this mapper.
-		Xm_zjcqtz xm_zjcqtz = super.clone();
-		return xm_zjcqtz;
+		return super.clone();
 	}
 }

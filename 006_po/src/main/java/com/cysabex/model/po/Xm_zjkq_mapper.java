@@ -110,7 +110,6 @@ public class Xm_zjkq_mapper extends Xm_zjkq implements BaseMapper<Xm_zjkq> {
 	}
 	public Xm_zjkq toXm_zjkq() {
 		// clone builds a fresh Xm_zjkq, so the result is a plain entity, not this mapper.
-		Xm_zjkq xm_zjkq = super.clone();
-		return xm_zjkq;
+		return super.clone();
 	}
 }

@@ -201,8 +201,7 @@ public class Xm_ztkzj_mapper extends Xm_ztkzj implements BaseMapper<Xm_ztkzj> {
      */
     public Xm_ztkzj toXm_ztkzj() {
     	// The copy is a plain Xm_ztkzj with only flagged fields set and no databaseName_.
-    	Xm_ztkzj po = super.clone();
-    	return po;
+    	return super.clone();
     }
 	
 }

@@ -186,7 +186,6 @@ public class Xm_zylcbl_mapper extends Xm_zylcbl implements BaseMapper<Xm_zylcbl>
 	}
 
 	public Xm_zylcbl toXm_zylcbl() {
-		Xm_zylcbl xm_zylcbl = super.clone();
-		return xm_zylcbl;
+		return super.clone();
 	}
 }

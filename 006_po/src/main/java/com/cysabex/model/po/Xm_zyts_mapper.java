@@ -385,7 +385,6 @@ public class Xm_zyts_mapper extends Xm_zyts implements com.cysabex.core.model.pe
      * rather than the mapper.
      */
     public Xm_zyts toXm_zyts() {
-        final Xm_zyts xm_zyts = super.clone();
-            return xm_zyts;
+        return super.clone();
     }
 }

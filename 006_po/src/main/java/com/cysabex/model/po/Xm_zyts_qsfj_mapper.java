@@ -406,7 +406,6 @@ public class Xm_zyts_qsfj_mapper extends Xm_zyts_qsfj implements BaseMapper<Xm_z
 	 * @return
 	 */
 	public Xm_zyts_qsfj toXm_zyts_qsfj(){
-		Xm_zyts_qsfj xm_zyts_qsfj = super.clone();
-		return xm_zyts_qsfj;
+		return super.clone();
 	}
 }

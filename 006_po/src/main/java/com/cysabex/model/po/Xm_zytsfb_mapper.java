@@ -243,7 +243,6 @@ public class Xm_zytsfb_mapper extends Xm_zytsfb implements BaseMapper<Xm_zytsfb>
 	public Xm_zytsfb toXm_zytsfb(){
 		// The po's clone builds a plain Xm_zytsfb with only the set fields copied. The database
 		// name of this mapper is not carried over.
-		Xm_zytsfb xm_zytsfb = super.clone();
-		return xm_zytsfb;
+		return super.clone();
 	}
 }

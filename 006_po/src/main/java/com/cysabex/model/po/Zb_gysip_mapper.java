@@ -157,7 +157,6 @@ public class Zb_gysip_mapper extends Zb_gysip implements BaseMapper<Zb_gysip> {
 	
 	public Zb_gysip toZb_gysip() {
 		// The result is a plain Zb_gysip, not a mapper. Its database name is not copied.
-		Zb_gysip zb_gysip = super.clone();
-		return zb_gysip;
+		return super.clone();
 	}
 }

@@ -514,8 +514,7 @@ public class Zb_gysxyb_mapper extends Zb_gysxyb implements BaseMapper<Zb_gysxyb>
 
 	public Zb_gysxyb toZb_gysxyb() {
 		// Returns the clone typed as the base class Zb_gysxyb.
-		Zb_gysxyb po = super.clone();
-		return po;
+		return super.clone();
 	}
 
 }

@@ -333,7 +333,6 @@ public class Zb_kblog_mapper extends Zb_kblog implements BaseMapper<Zb_kblog> {
 	 */
 	public Zb_kblog toZb_kblog() {
 		// Returns the result of super.clone() as the PO copy.
-		Zb_kblog zb_kblog = super.clone();
-		return zb_kblog;
+		return super.clone();
 	}
 }

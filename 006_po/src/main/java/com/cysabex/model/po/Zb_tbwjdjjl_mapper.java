@@ -178,8 +178,7 @@ public class Zb_tbwjdjjl_mapper extends Zb_tbwjdjjl implements BaseMapper<Zb_tbw
 	 * Goes through the parent's clone to hand back a Zb_tbwjdjjl rather than this mapper.
 	 */
 	public Zb_tbwjdjjl toZb_tbwjdjjl(){
-		Zb_tbwjdjjl po=super.clone();
-		return po;
+		return super.clone();
 	}
 	
 }

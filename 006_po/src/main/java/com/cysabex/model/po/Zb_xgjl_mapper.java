@@ -173,8 +173,7 @@ public class Zb_xgjl_mapper extends Zb_xgjl implements BaseMapper<Zb_xgjl> {
 	 * name.
 	 */
 	public Zb_xgjl toZb_xgjl(){
-		Zb_xgjl po=super.clone();
-		return po;
+		return super.clone();
 	}
 	
 }

@@ -360,7 +360,6 @@ public class Zb_xmwdbgls_mapper extends Zb_xmwdbgls implements BaseMapper<Zb_xmw
 	public Zb_xmwdbgls toZb_xmwdbgls() {
 		// Returns the base type through the base class clone, for callers that should not hold the
 		// mapper.
-		Zb_xmwdbgls zb_xmwdbgls = super.clone();
-		return zb_xmwdbgls;
+		return super.clone();
 	}
 }

@@ -201,7 +201,6 @@ public class Zb_ycqk_mapper extends Zb_ycqk implements BaseMapper<Zb_ycqk> {
 	*转换成基础表PO
 	*/
 	public Zb_ycqk toZb_ycqk(){
-		Zb_ycqk zb_ycqk = super.clone();
-		return zb_ycqk;
+		return super.clone();
 	}	
 }

@@ -240,7 +240,6 @@ public class Zb_yjxx_mapper extends Zb_yjxx implements BaseMapper<Zb_yjxx> {
 	public Zb_yjxx toZb_yjxx() {
 		// The clone is typed as the base entity class, so callers get a Zb_yjxx rather than the
 		// mapper.
-		Zb_yjxx zb_yjxx = super.clone();
-		return zb_yjxx;
+		return super.clone();
 	}
 }
