@@ -649,7 +649,7 @@ public class Pb_xmpfbz extends BasePo<Pb_xmpfbz> {
 	public Pb_xmpfbz mapRow(ResultSet rs, int i) throws SQLException {
 		// BeanPropertyRowMapper fills the object through its setters, so every column present in
 		// the result set also gets its isset_ flag turned on.
-		return (Pb_xmpfbz)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/** 
@@ -685,7 +685,7 @@ public class Pb_xmpfbz extends BasePo<Pb_xmpfbz> {
 		try {
 			// After the copy, fields whose flag is set are written again through the setters,
 			// which leaves those flags on in the result.
-			Pb_xmpfbz pb_xmpfbz = (Pb_xmpfbz)super.clone();
+			Pb_xmpfbz pb_xmpfbz = super.clone();
 			
 			if (this.isset_id)
 				pb_xmpfbz.setId(this.getId());

@@ -304,7 +304,7 @@ public class Tbwj_wjjd extends BasePo<Tbwj_wjjd> {
     public Tbwj_wjjd mapRow(ResultSet rs, int rowNum) throws SQLException {
         // Each row becomes a new instance built by the shared BeanPropertyRowMapper through the
         // setters, so mapped columns come back with their isset flags on.
-        return (Tbwj_wjjd) ROW_MAPPER.mapRow(rs, rowNum);
+        return ROW_MAPPER.mapRow(rs, rowNum);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class Tbwj_wjjd extends BasePo<Tbwj_wjjd> {
         try {
             // Any exception from cloning is wrapped in MisException, so callers see no checked
             // exception.
-            Tbwj_wjjd tbwj_wjjd = (Tbwj_wjjd) super.clone();
+            Tbwj_wjjd tbwj_wjjd = super.clone();
             // Only fields whose setter was called are re-applied, copying both value and flag. The
             // values are Strings and Integers, which are immutable, so sharing them between copies
             // cannot leak changes.

@@ -166,13 +166,12 @@ public class Xm_xmhsfb_mapper extends Xm_xmhsfb implements BaseMapper<Xm_xmhsfb>
 	/* 行映射 */
 	@Override
 	public Xm_xmhsfb mapRow(ResultSet rs, int rowNum) throws SQLException {
-		return (Xm_xmhsfb)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	
 	/** 转换为基本PO */
     public Xm_xmhsfb toXm_xmhsfb() {
 		// The result is a plain Xm_xmhsfb, not a mapper.
-		Xm_xmhsfb xm_xmhsfb = super.clone();
-    	return xm_xmhsfb;
+		return super.clone();
     }
 }

@@ -193,14 +193,13 @@ public class Xm_xmhsjl_mapper extends Xm_xmhsjl implements BaseMapper<Xm_xmhsjl>
 	public Xm_xmhsjl mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// Delegates to the shared row mapper, which builds a fresh object, so this object's own
 		// fields play no part.
-		return (Xm_xmhsjl)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	
 	/** 转换为基本PO */
     public Xm_xmhsjl toXm_xmhsjl() {
 		// super.clone builds a plain Xm_xmhsjl holding only the set fields. The database name is
 		// not carried over.
-		Xm_xmhsjl xm_xmhsjl = super.clone();
-    	return xm_xmhsjl;
+		return super.clone();
     }
 }

@@ -122,7 +122,7 @@ public class Xm_xmlxspr_mapper extends Xm_xmlxspr implements BaseMapper<Xm_xmlxs
 	@Override
 	public Xm_xmlxspr mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// Uses the shared static mapper; the fields of this instance play no part.
-		return (Xm_xmlxspr)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 	/**
 	 * 克隆一个新的Xm_xmlxspr对象
@@ -130,7 +130,6 @@ public class Xm_xmlxspr_mapper extends Xm_xmlxspr implements BaseMapper<Xm_xmlxs
 	 */
 	public Xm_xmlxspr toXm_xmlxspr() {
 		// Returns a plain Xm_xmlxspr, not a mapper, holding only the flagged fields.
-		Xm_xmlxspr t = super.clone();
-		return t;
+		return super.clone();
 	}
 }

@@ -216,15 +216,14 @@ public class Xm_zbgysjl_mapper extends Xm_zbgysjl implements BaseMapper<Xm_zbgys
 
 	@Override
 	public Xm_zbgysjl mapRow(ResultSet rs, int rowNum) throws SQLException {
-		return (Xm_zbgysjl)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 
 	/**
 	 * Returns a plain Xm_zbgysjl made by clone, without the mapper type.
 	 */
 	public Xm_zbgysjl toXm_zbgysjl() {
-		Xm_zbgysjl xm_zbgysjl = super.clone();
-		return xm_zbgysjl;
+		return super.clone();
 	}
 
 }

@@ -173,14 +173,13 @@ public class Xm_zbgzjh_mapper extends Xm_zbgzjh implements BaseMapper<Xm_zbgzjh>
 
 	@Override
 	public Xm_zbgzjh mapRow(ResultSet rs, int rowNum) throws SQLException {
-		return (Xm_zbgzjh)ROW_MAPPER.mapRow(rs, rowNum);
+		return ROW_MAPPER.mapRow(rs, rowNum);
 	}
 
 	public Xm_zbgzjh toXm_zbgzjh() {
 		// Xm_zbgzjh.clone copies set fields only and not the database name, so the result no
 		// longer carries it.
-		Xm_zbgzjh xm_zbgzjh = super.clone();
-		return xm_zbgzjh;
+		return super.clone();
 	}
 
 }

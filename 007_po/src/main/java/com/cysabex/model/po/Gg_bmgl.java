@@ -757,7 +757,7 @@ public class Gg_bmgl extends BasePo<Gg_bmgl> {
 	public Gg_bmgl mapRow(ResultSet rs, int i) throws SQLException {
 		// The object called on is not read or changed. The result is a new instance from the
 		// shared mapper.
-		return (Gg_bmgl) ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 
 	/**
@@ -777,7 +777,7 @@ public class Gg_bmgl extends BasePo<Gg_bmgl> {
 	@Override
 	public Gg_bmgl clone() {
 		try {
-			Gg_bmgl gg_bmgl = (Gg_bmgl) super.clone();
+			Gg_bmgl gg_bmgl = super.clone();
 			// Set fields are copied back through their setters so the copy reports the same flags.
 			// Fields never set keep whatever super.clone() produced. References are shared, not
 			// duplicated.

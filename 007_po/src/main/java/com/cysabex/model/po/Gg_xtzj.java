@@ -457,7 +457,7 @@ public class Gg_xtzj extends BasePo<Gg_xtzj> {
 	 */
 	public Gg_xtzj mapRow(ResultSet rs, int i) throws SQLException {
 		// Delegates to the shared ROW_MAPPER and passes the row index through unchanged.
-		return (Gg_xtzj)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/**
@@ -479,7 +479,7 @@ public class Gg_xtzj extends BasePo<Gg_xtzj> {
 	
 	public Gg_xtzj clone() {
 		try {
-			Gg_xtzj gg_xtzj = (Gg_xtzj)super.clone();
+			Gg_xtzj gg_xtzj = super.clone();
 			// Only fields whose flag is set are re-applied through their setters, so the copy
 			// produces the same insert and update column lists as the original.
 			if (isset_id) {

@@ -432,7 +432,7 @@ public class Gg_ycrz extends BasePo<Gg_ycrz> {
 	 * @throws SQLException
 	 */
 	public Gg_ycrz mapRow(ResultSet rs, int i) throws SQLException {
-		return (Gg_ycrz)ROW_MAPPER.mapRow(rs, i);
+		return ROW_MAPPER.mapRow(rs, i);
 	}
 	
 	/**
@@ -454,7 +454,7 @@ public class Gg_ycrz extends BasePo<Gg_ycrz> {
 	
 	public Gg_ycrz clone() {
 		try {
-			Gg_ycrz gg_ycrz = (Gg_ycrz)super.clone();
+			Gg_ycrz gg_ycrz = super.clone();
 			if (isset_id) {
 				gg_ycrz.setId(getId());	
 			}
