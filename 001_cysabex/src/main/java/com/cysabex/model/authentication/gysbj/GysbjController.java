@@ -61,7 +61,7 @@ public class GysbjController extends BusinessBaseController {
     public String index(HttpServletRequest request, Model model, @ModelAttribute("xm_xmfb_t_id") String xm_xmfb_t_id,
                         @ModelAttribute("queryVo") QueryVo queryVo, Biz biz, Integer pslb, String wjid, String mlid,
                         String nrlx, String wjlx, @ModelAttribute("splitPageInfo") CysabexDefaultSplitPageInfo splitPageInfo) throws Exception {
-        Tbwj_jbxx tbwj_jbxx = (Tbwj_jbxx) gysbjService.selectAll(new Tbwj_jbxx()).get(0);
+        Tbwj_jbxx tbwj_jbxx = gysbjService.selectAll(new Tbwj_jbxx()).get(0);
         Xm_zbxm_t xm_zbxm_t = xbjPubService.getXm_zbxm_t(tbwj_jbxx.getYwbh());
         Xm_xmfb_t xm_xmfb_t = xbjPubService.prepareGysxyfb(model, xm_zbxm_t, xm_xmfb_t_id);
         //报价单

@@ -75,7 +75,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		Map mapQueryXjd = new HashMap();
 		mapQueryXjd.put("bxh", xm_xmfb_t.getId());
 		mapQueryXjd.put("zt_fb", 2);
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(), " where bxh = :bxh and zt = :zt_fb",mapQueryXjd);
+		Jy_bjd jy_bjd = dao.get(new Jy_bjd(), " where bxh = :bxh and zt = :zt_fb",mapQueryXjd);
 		return jy_bjd;
 	}
 
@@ -130,13 +130,13 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	public Map saveZh(String xm_zbxm_t_id, String jy_tblc_id,
 			String jy_tbsj_prop, String jy_tbsj_value, int pricepagetype) throws Exception {
 		log.info("zh:{}:{}:{}",new Object[] { jy_tbsj_prop, jy_tbsj_value, jy_tblc_id });
-		Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));
 		String bjdid = jy_tblc.getBjdid();
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(bjdid));
+		Jy_bjd jy_bjd = dao.get(new Jy_bjd(bjdid));
 		Map<Integer, String> jy_bjxBzdmcCache = new HashMap<Integer, String>();
 		Map<Integer, Jy_bjx> jy_bjxCache = new HashMap<Integer, Jy_bjx>();
 		Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String,Jy_zbjl>();		
-		List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
+		List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
 		Map<String, String> gsCache = new HashMap<String, String>();
 		List<Jy_bjx> gsjsBjxList = new ArrayList<Jy_bjx>();
 		List<Jy_bjx> inputBjxList = new ArrayList<Jy_bjx>();
@@ -147,12 +147,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		}
 		Integer zdlxxh = ConvertUtil.createInteger(jy_tbsj_prop);
 		String zdm = jy_bjxBzdmcCache.get(zdlxxh);
-		Jy_tblc jy_tblcUpdate = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));
+		Jy_tblc jy_tblcUpdate = dao.get(new Jy_tblc(jy_tblc_id));
 		BeanUtils.setProperty(jy_tblcUpdate, zdm, jy_tbsj_value);
 		this.update(jy_tblcUpdate);
-		List<Jy_tbsj> jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
+		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
 		for(Jy_tbsj tbsj:jy_tbsjList) {
-			Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+			Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}
 		Map prices = new HashMap();
@@ -166,12 +166,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 					BigDecimal dj = this.gsjsAction(jy_tblc, jy_tbsj,jy_bjxList, jy_bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,ConvertUtil.createBigDecimal(jy_tbsj_value));
 				   if (jy_bjx.getBjxlb().intValue() == 31){
 					   BeanUtils.setProperty(jy_tbsj, jy_bjx.getBzdmc(), dj);
-					   Jy_tbsj jyTbsjUpdate = (Jy_tbsj)dao.get(new Jy_tbsj(jy_tbsj.getId()));
+					   Jy_tbsj jyTbsjUpdate = dao.get(new Jy_tbsj(jy_tbsj.getId()));
 					   BeanUtils.setProperty(jyTbsjUpdate, jy_bjx.getBzdmc(), dj);
 					   this.update(jyTbsjUpdate);
 				   } else {
 					   BeanUtils.setProperty(jy_tblc, jy_bjx.getBzdmc(),dj);
-					   Jy_tblc jyTblcUpdate = (Jy_tblc)dao.get(new Jy_tblc(jy_tblc_id));
+					   Jy_tblc jyTblcUpdate = dao.get(new Jy_tblc(jy_tblc_id));
 					   BeanUtils.setProperty(jyTblcUpdate, jy_bjx.getBzdmc(),dj);
 					   this.update(jyTblcUpdate);
 					   prices.put(jy_bjx.getBzdmc() + jy_tblc_id, dj);	
@@ -190,20 +190,20 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			String jy_tbsj_prop, String jy_tbsj_value, Integer pricepagetype) throws Exception {
 		log.info("price:{}:{}:{}",new Object[] { jy_tbsj_prop, jy_tbsj_value, jy_tbsj_id });
 		 Map prices = new HashMap();
-		 Jy_tbsj jy_tbsj = (Jy_tbsj) dao.get(new Jy_tbsj(jy_tbsj_id));
+		 Jy_tbsj jy_tbsj = dao.get(new Jy_tbsj(jy_tbsj_id));
 		 String jy_tblc_id = jy_tbsj.getBjlcid();
 		 String jy_zbjl_id = jy_tbsj.getZbjlid();
-		 Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));
+		 Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));
 		 Map<String, Object> jy_tblcMap = dao.get("select * from jy_tblc where id=:id", MapBuilder.map("id",jy_tblc_id));
-		 Jy_zbjl jy_zbjl = (Jy_zbjl) dao.get(new Jy_zbjl(jy_zbjl_id));
+		 Jy_zbjl jy_zbjl = dao.get(new Jy_zbjl(jy_zbjl_id));
 		 String bjdid = jy_zbjl.getBjdid();
-		 Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(bjdid));
+		 Jy_bjd jy_bjd = dao.get(new Jy_bjd(bjdid));
 		 
 		 log.info("bjdid:{}", bjdid);
 		 Map<Integer, String> jy_bjxBzdmcCache = new HashMap<Integer, String>();
 		 Map<Integer, Jy_bjx> jy_bjxCache = new HashMap<Integer, Jy_bjx>();
 		 Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String, Jy_zbjl>();		 
-		 List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
+		 List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
 		 List<Jy_bjx> gsjsBjxList = new ArrayList<Jy_bjx>();
 		 List<Jy_bjx> inputBjxList = new ArrayList<Jy_bjx>();
 		 Map<String, String> gsCache = new HashMap<String, String>();
@@ -220,9 +220,9 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			BeanUtils.setProperty(jy_tbsjUpdate, zdm, jy_tbsj_value);
 			dao.update(jy_tbsjUpdate);
 		}
-		List<Jy_tbsj> jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
+		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
 		for(Jy_tbsj tbsj:jy_tbsjList) {
-			Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+			Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}	
 		BigDecimal shuil = BigDecimal.ZERO;
@@ -241,12 +241,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				log.info("price:{}", jg);
 			    if (jy_bjx.getBjxlb().intValue() == 31){
 			      BeanUtils.setProperty(jy_tbsj, jy_bjx.getBzdmc(), jg);
-			      Jy_tbsj jyTbsjUpdate = (Jy_tbsj)dao.get(new Jy_tbsj(jy_tbsj_id));
+			      Jy_tbsj jyTbsjUpdate = dao.get(new Jy_tbsj(jy_tbsj_id));
 				  BeanUtils.setProperty(jyTbsjUpdate, jy_bjx.getBzdmc(), jg);
 				  dao.update(jyTbsjUpdate);
 			    } else if(jy_bjx.getBjxlb().intValue() == 32){
 			      BeanUtils.setProperty(jy_tblc, jy_bjx.getBzdmc(),jg);
-			      Jy_tblc jyTblcUpdate = (Jy_tblc)dao.get(new Jy_tblc(jy_tblc.getId()));
+			      Jy_tblc jyTblcUpdate = dao.get(new Jy_tblc(jy_tblc.getId()));
 				  BeanUtils.setProperty(jyTblcUpdate, jy_bjx.getBzdmc(),jg);
 				  dao.update(jyTblcUpdate);
 			    }
@@ -343,7 +343,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	
 	@Override
 	public Workbook exportDataFile(String jy_tblc_id, QueryVo queryVo) throws Exception {	
-		Jy_tblc jy_tblc = (Jy_tblc)dao.get(new Jy_tblc(jy_tblc_id));			
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));			
 		XSSFWorkbook workbook = new XSSFWorkbook();
 		XSSFSheet sheet = workbook.createSheet("报价");
 		//设置保护
@@ -438,22 +438,22 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	
 	@Override
 	public void saveXbj_tbsj(String jy_tblc_id, MultipartFile file, Integer sheetid, String[] xjxids, String[] columnids) throws Exception {
-		Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));		
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
-		List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid order by sxh ", MapBuilder.create()
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));		
+		Jy_bjd jy_bjd = dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
+		List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid order by sxh ", MapBuilder.create()
 				.put("bjdid", jy_bjd.getId())
 				.build());
-		List<Jy_zbjl> jy_zbjlList = (List<Jy_zbjl>) dao.select(new Jy_zbjl(), " where bjdid=:bjdid order by sh", MapBuilder.create()
+		List<Jy_zbjl> jy_zbjlList = dao.select(new Jy_zbjl(), " where bjdid=:bjdid order by sh", MapBuilder.create()
 				.put("bjdid", jy_bjd.getId())
 				.build());
-		List<Jy_tbsj> jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), " where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
-		Jy_bjx jy_bjxSpmc = (Jy_bjx) dao.get(new Jy_bjx()," where bjdid=:bjdid and zdlxxh=:zdlxxh", MapBuilder.create()
+		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), " where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
+		Jy_bjx jy_bjxSpmc = dao.get(new Jy_bjx()," where bjdid=:bjdid and zdlxxh=:zdlxxh", MapBuilder.create()
 				.put("bjdid", jy_bjd.getId())				
 				.put("zdlxxh", 101)
 				.build());		
 		Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String, Jy_zbjl>();
 		for(Jy_tbsj tbsj:jy_tbsjList) {
-			Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+			Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}			
 		Map<String, String> jy_tbsjCache = new HashMap<String,String>();
@@ -470,8 +470,8 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			}			
 		}	
 			
-		Workbook workbook = (Workbook) ExcelUtil.getWorkBook(file);
-		Sheet sheet = (Sheet) workbook.getSheetAt(sheetid);
+		Workbook workbook = ExcelUtil.getWorkBook(file);
+		Sheet sheet = workbook.getSheetAt(sheetid);
 	    Iterator<Row> rows = sheet.rowIterator();	   
 		Row rowTitle = rows.next();		
 		i=0;		
@@ -479,7 +479,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		//判断上传模板是否匹配
 		for(Jy_bjx jy_bjx :jy_bjxTitleList){
 			if(jy_bjx.getBjxlb()==31) {
-				Cell cell = (Cell) rowTitle.getCell(i++);
+				Cell cell = rowTitle.getCell(i++);
 				if(cell==null || !jy_bjx.getZdlxmc().equals(cell.getStringCellValue())){
 					throw new MisException("请使用导出文件编辑后上传！");
 				}
@@ -576,7 +576,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	          if (needUpdate){
 	            dao.update(jy_tbsjUpdate);
 	          }	          
-	          jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj()," where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
+	          jy_tbsjList = dao.select(new Jy_tbsj()," where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
 	          for(Jy_bjx bjx:gsjsBjxList) {
 	        	if (!gsCache.containsKey(bjx.getJsgs())){
 					continue;
@@ -597,7 +597,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	  }
 	
 	private List<Jy_bjx> getJy_bjxTitleList(String bjdid) {
-		return (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb = :bjxlb"
+		return dao.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb = :bjxlb"
 				+ " and sjlx!=:sjlx_file and sjlx!=:sjlx_pdf and sjlx!=:sjlx_image"
 				+ " order by sxh ", MapBuilder.create()
 				.put("bjdid", bjdid)				
@@ -615,18 +615,18 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			queryVo.addEqualItem("bjdid", jy_bjd_id);
 			String sql = "select * from jy_zbjl "+queryVo.generateAndSql(true)+" order by sh ";
 			if(splitPageInfo == null){
-				return (List<Map<String, Object>>)select(sql, queryVo.getQueryMap());
+				return select(sql, queryVo.getQueryMap());
 			}else{
-				return (List<Map<String, Object>>)selectSplit(sql, queryVo.getQueryMap(),splitPageInfo);
+				return selectSplit(sql, queryVo.getQueryMap(),splitPageInfo);
 			}		
 		} else {
 			if(splitPageInfo == null){
-				return (List<Map<String, Object>>) select("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
+				return select("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
 					.put("bjdid", jy_bjd_id)				
 					.put("bid", xm_xmfb_t_id)
 					.build());
 			}else{
-				return (List<Map<String, Object>>) selectSplit("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
+				return selectSplit("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
 					.put("bjdid", jy_bjd_id)				
 					.put("bid", xm_xmfb_t_id)
 					.build(),splitPageInfo);
@@ -637,12 +637,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	@Override
 	public void updateBjByScale(String jy_tblc_id, String hsdjzdmc, Double fdbl) throws Exception {
 		
-		Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));		
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));		
+		Jy_bjd jy_bjd = dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
 		
 		Map<Integer, String> jy_bjxBzdmcCache = new HashMap<Integer, String>();
 		Map<Integer, Jy_bjx> jy_bjxCache = new HashMap<Integer, Jy_bjx>();
-		List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", jy_tblc.getBjdid()));
+		List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", jy_tblc.getBjdid()));
 		List<Jy_bjx> gsjsBjxList = new ArrayList<Jy_bjx>();
 		List<Jy_bjx> inputBjxList = new ArrayList<Jy_bjx>();
 		Map<String, String> gsCache = new HashMap<String, String>();
@@ -663,12 +663,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			}			
 		}
 		
-		List<Jy_tbsj> tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), " where bjlcid = :bjlcid ", MapBuilder.map("bjlcid",jy_tblc_id));
+		List<Jy_tbsj> tbsjList = dao.select(new Jy_tbsj(), " where bjlcid = :bjlcid ", MapBuilder.map("bjlcid",jy_tblc_id));
 		Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String,Jy_zbjl>();
 		if(CollectionUtils.isNotEmpty(tbsjList)) {
 			Map<String,Object> jy_tblcMap = dao.get("select * from jy_tblc where id=:id", MapBuilder.map("id",jy_tblc_id));
 			for(Jy_tbsj tbsj:tbsjList) {
-				Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+				Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 				jy_zbjlCache.put(tbsj.getId(), zbjl);
 			}
 			//税率
@@ -720,7 +720,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			gsjsBjxList.add(jy_bjx);
 			if (StringUtils.isNotEmpty(jy_bjx.getJsgs())) {
 				if(!gsCache.containsKey(jy_bjx.getJsgs())) {
-					Gg_script gg_script = (Gg_script)dao.get(new Gg_script(jy_bjx.getJsgs()));
+					Gg_script gg_script = dao.get(new Gg_script(jy_bjx.getJsgs()));
 					gsCache.put(jy_bjx.getJsgs(), gg_script.getScript());
 				}				
 			}

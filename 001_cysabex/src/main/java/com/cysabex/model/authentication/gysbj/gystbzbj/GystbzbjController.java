@@ -62,7 +62,7 @@ public class GystbzbjController extends BusinessBaseController {
 	@RequestMapping
 	public String index(HttpServletRequest request, Model model , @ModelAttribute("xm_xmfb_t_id") String xm_xmfb_t_id,@ModelAttribute("queryVo") QueryVo queryVo, Biz biz, Integer pslb, String wjid, String mlid, String nrlx, String wjlx ,@ModelAttribute("splitPageInfo") CysabexDefaultSplitPageInfo splitPageInfo) throws Exception {
 		//自动获取第一个投标文件对应的标段
-		Tbwj_jbxx tbwj_jbxx = (Tbwj_jbxx) gysbjService.selectAll(new Tbwj_jbxx()).get(0);
+		Tbwj_jbxx tbwj_jbxx = gysbjService.selectAll(new Tbwj_jbxx()).get(0);
 		
 		//需要标段数据xm_zbxm_t
 		Xm_zbxm_t xm_zbxm_t = xbjPubService.getXm_zbxm_t(tbwj_jbxx.getYwbh());
@@ -183,7 +183,7 @@ public class GystbzbjController extends BusinessBaseController {
 	@RequestMapping("gysfxbj")
 	public String gysfxbjIndex(HttpServletRequest request, Model model , @ModelAttribute("xm_xmfb_t_id") String xm_xmfb_t_id,@ModelAttribute("queryVo") QueryVo queryVo, Biz biz, Integer pslb, String wjid, String mlid, String nrlx, String wjlx ,@ModelAttribute("splitPageInfo") CysabexDefaultSplitPageInfo splitPageInfo	) throws Exception {
 		//自动获取第一个投标文件对应的标段
-		Tbwj_jbxx tbwj_jbxx = (Tbwj_jbxx) gysbjService.selectAll(new Tbwj_jbxx()).get(0);
+		Tbwj_jbxx tbwj_jbxx = gysbjService.selectAll(new Tbwj_jbxx()).get(0);
 		
 		//需要标段数据xm_zbxm_t
 		Xm_zbxm_t xm_zbxm_t = xbjPubService.getXm_zbxm_t(tbwj_jbxx.getYwbh());
@@ -427,7 +427,7 @@ public class GystbzbjController extends BusinessBaseController {
 			@PathVariable("xm_xmfb_t_id") String xm_xmfb_t_id, @PathVariable("jy_tblc_id") String jy_tblc_id, String jy_tbsjs, String jy_tblcs, String mlid)
 			throws Exception {
 		
-		Jy_tblc jy_tblc = (Jy_tblc) gysbjService.get(new Jy_tblc(jy_tblc_id));
+		Jy_tblc jy_tblc = gysbjService.get(new Jy_tblc(jy_tblc_id));
 
 		
 		List<Jy_bjx> jy_bjxxList = gysbjService.select(new Jy_bjx(),
@@ -477,7 +477,7 @@ public class GystbzbjController extends BusinessBaseController {
 			break;
 		}
 		
-		Jy_bjd jy_bjd = (Jy_bjd) gysbjService.get(new Jy_bjd(jy_tblc.getBjdid()));
+		Jy_bjd jy_bjd = gysbjService.get(new Jy_bjd(jy_tblc.getBjdid()));
 		//打包文件
 		if(jy_bjd.getZzfs() == 2) {
 			filesHelper.upload(request, "bjwjid");
@@ -512,7 +512,7 @@ public class GystbzbjController extends BusinessBaseController {
 			@PathVariable("xm_xmfb_t_id") String xm_xmfb_t_id, @PathVariable("jy_tblc_id") String jy_tblc_id, String jy_tbsjs, String jy_tblcs, String mlid)
 			throws Exception {
 		
-		Jy_tblc jy_tblc = (Jy_tblc) gysbjService.get(new Jy_tblc(jy_tblc_id));
+		Jy_tblc jy_tblc = gysbjService.get(new Jy_tblc(jy_tblc_id));
 
 		
 		List<Jy_bjx> jy_bjxxList = gysbjService.select(new Jy_bjx(),
@@ -561,7 +561,7 @@ public class GystbzbjController extends BusinessBaseController {
 			break;
 		}
 		
-		Jy_bjd jy_bjd = (Jy_bjd) gysbjService.get(new Jy_bjd(jy_tblc.getBjdid()));
+		Jy_bjd jy_bjd = gysbjService.get(new Jy_bjd(jy_tblc.getBjdid()));
 		//打包文件
 		if(jy_bjd.getZzfs() == 2) {
 			filesHelper.upload(request, "bjwjid");
