@@ -75,8 +75,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		Map mapQueryXjd = new HashMap();
 		mapQueryXjd.put("bxh", xm_xmfb_t.getId());
 		mapQueryXjd.put("zt_fb", 2);
-		Jy_bjd jy_bjd = dao.get(new Jy_bjd(), " where bxh = :bxh and zt = :zt_fb",mapQueryXjd);
-		return jy_bjd;
+		return dao.get(new Jy_bjd(), " where bxh = :bxh and zt = :zt_fb",mapQueryXjd);
 	}
 
 	@Override
@@ -179,7 +178,6 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				}
 			}
 		} else if(113 == zdlxxh){
-			Map zcMap = new HashMap();
 			prices.put(zdm + jy_tblc_id, jy_tbsj_value);
 		}
 		return prices;
