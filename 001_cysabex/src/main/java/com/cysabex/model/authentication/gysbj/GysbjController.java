@@ -77,15 +77,15 @@ public class GysbjController extends BusinessBaseController {
         String wlmcZdm = null;
         String wlbmZdm = null;
         for (Jy_bjx jy_bjx : jy_bjxList) {
-            if (31 == jy_bjx.getBjxlb()) {
+            if (Constants_jy.XBJ_XMXJX_XJXLB_MX == jy_bjx.getBjxlb()) {
                 jy_bjxMxList.add(jy_bjx);
-                if (jy_bjx.getZdlxxh() == 100) {
+                if (jy_bjx.getZdlxxh() == Constants_jy.XBJ_XMXJX_ZDLXXH_WLBM) {
                     wlbmZdm = jy_bjx.getBzdmc();
-                } else if (jy_bjx.getZdlxxh() == 101) {
+                } else if (jy_bjx.getZdlxxh() == Constants_jy.XBJ_XMXJX_ZDLXXH_SPMC) {
                     wlmcZdm = jy_bjx.getBzdmc();
                 }
-            } else if (32 == jy_bjx.getBjxlb()) {
-                if (1 == jy_bjx.getBz()) {
+            } else if (Constants_jy.XBJ_XMXJX_XJXLB_ZH == jy_bjx.getBjxlb()) {
+                if (Constants_jy.GG_ZDLX_BZ_INPUT == jy_bjx.getBz()) {
                     jy_bjxSwxyList.add(jy_bjx);
                 } else {
                     jy_bjxBcsmList.add(jy_bjx);
@@ -129,37 +129,37 @@ public class GysbjController extends BusinessBaseController {
         model.addAttribute("jy_bjxMxListJson", mapper.writeValueAsString(ConvertUtil.toList(jy_bjxMxList, Jy_bjx_t.class)));
         model.addAttribute("jy_bjxSwxyListJson", mapper.writeValueAsString(ConvertUtil.toList(jy_bjxSwxyList, Jy_bjx_t.class)));
         model.addAttribute("spbjListJson", mapper.writeValueAsString(spbjList));
-        model.addAttribute("XBJ_XMXJX_XJXLB_MX", 31);
-        model.addAttribute("XBJ_XMXJX_XJXLB_ZH", 32);
-        model.addAttribute("GG_ZDLX_BZ_OUTPUT", 0);
-        model.addAttribute("GG_ZDLX_BZ_INPUT", 1);
-        model.addAttribute("GG_ZDLX_SFBT_YES", 1);
-        model.addAttribute("GG_ZDLX_ZDZLX_NUMBER", 1);
-        model.addAttribute("GG_ZDLX_ZDZLX_CHAR", 3);
-        model.addAttribute("GG_ZDLX_ZDZLX_FILE", 15);
-        model.addAttribute("GG_ZDLX_ZDZLX_PDF", 20);
-        model.addAttribute("GG_ZDLX_ZDZLX_IMAGE", 12);
-        model.addAttribute("GG_ZDLX_SFBX_FBX", 2);
+        model.addAttribute("XBJ_XMXJX_XJXLB_MX", Constants_jy.XBJ_XMXJX_XJXLB_MX);
+        model.addAttribute("XBJ_XMXJX_XJXLB_ZH", Constants_jy.XBJ_XMXJX_XJXLB_ZH);
+        model.addAttribute("GG_ZDLX_BZ_OUTPUT", Constants_jy.GG_ZDLX_BZ_OUTPUT);
+        model.addAttribute("GG_ZDLX_BZ_INPUT", Constants_jy.GG_ZDLX_BZ_INPUT);
+        model.addAttribute("GG_ZDLX_SFBT_YES", Constants_jy.GG_ZDLX_SFBT_YES);
+        model.addAttribute("GG_ZDLX_ZDZLX_NUMBER", Constants_jy.GG_ZDLX_ZDZLX_NUMBER);
+        model.addAttribute("GG_ZDLX_ZDZLX_CHAR", Constants_jy.GG_ZDLX_ZDZLX_CHAR);
+        model.addAttribute("GG_ZDLX_ZDZLX_FILE", Constants_jy.GG_ZDLX_ZDZLX_FILE);
+        model.addAttribute("GG_ZDLX_ZDZLX_PDF", Constants_jy.GG_ZDLX_ZDZLX_PDF);
+        model.addAttribute("GG_ZDLX_ZDZLX_IMAGE", Constants_jy.GG_ZDLX_ZDZLX_IMAGE);
+        model.addAttribute("GG_ZDLX_SFBX_FBX", Constants_jy.GG_ZDLX_SFBX_FBX);
         model.addAttribute("mapGG_ZDLX_ZDZLX", Constants_jy.mapGG_ZDLX_ZDZLX);
         model.addAttribute("XBJ_XMXJX_ZDLXXH_ZHDJ", Constants_jy.XBJ_XMXJX_ZDLXXH_ZHDJ);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_XJ", 108);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_ZJ", 113);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_DJHS", 120);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_XJHS", 121);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_ZJHS", 122);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_SHUIL", 110);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_GYSWLMS", 124);
-        model.addAttribute("XBJ_XJXMBXX_ZZFS_MB", 1);
-        model.addAttribute("XBJ_XJXMBXX_ZZFS_FJ", 2);
-        model.addAttribute("XBJ_XJD_ZT_FB", 2);
-        model.addAttribute("JY_BJD_ZSFS_DY", 1);
-        model.addAttribute("JY_BJD_ZSFS_FY", 2);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_XJ", Constants_jy.XBJ_XMXJX_ZDLXXH_XJ);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_ZJ", Constants_jy.XBJ_XMXJX_ZDLXXH_ZJ);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_DJHS", Constants_jy.XBJ_XMXJX_ZDLXXH_DJHS);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_XJHS", Constants_jy.XBJ_XMXJX_ZDLXXH_XJHS);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_ZJHS", Constants_jy.XBJ_XMXJX_ZDLXXH_ZJHS);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_SHUIL", Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_GYSWLMS", Constants_jy.XBJ_XMXJX_ZDLXXH_GYSWLMS);
+        model.addAttribute("XBJ_XJXMBXX_ZZFS_MB", Constants_jy.XBJ_XJXMBXX_ZZFS_MB);
+        model.addAttribute("XBJ_XJXMBXX_ZZFS_FJ", Constants_jy.XBJ_XJXMBXX_ZZFS_FJ);
+        model.addAttribute("XBJ_XJD_ZT_FB", Constants_jy.XBJ_XJD_ZT_FB);
+        model.addAttribute("JY_BJD_ZSFS_DY", Constants_jy.JY_BJD_ZSFS_DY);
+        model.addAttribute("JY_BJD_ZSFS_FY", Constants_jy.JY_BJD_ZSFS_FY);
         model.addAttribute("mlid",mlid);
-        model.addAttribute("GG_ZDLX_SRFS_DMXZ", 2);
-        model.addAttribute("GG_ZDLX_SRFS_GSJS", 3);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_TBRBJ", 690);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_TBBJZXZ", 688);
-        model.addAttribute("XBJ_XMXJX_ZDLXXH_TBBJZDZ", 689);
+        model.addAttribute("GG_ZDLX_SRFS_DMXZ", Constants_jy.GG_ZDLX_SRFS_DMXZ);
+        model.addAttribute("GG_ZDLX_SRFS_GSJS", Constants_jy.GG_ZDLX_SRFS_GSJS);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_TBRBJ", Constants_jy.XBJ_XMXJX_ZDLXXH_TBRBJ);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_TBBJZXZ", Constants_jy.XBJ_XMXJX_ZDLXXH_TBBJZXZ);
+        model.addAttribute("XBJ_XMXJX_ZDLXXH_TBBJZDZ", Constants_jy.XBJ_XMXJX_ZDLXXH_TBBJZDZ);
         //算出所有报价清单以及是否已有数据
         List<Jy_tblc> allTblcList = xbjPubService.select(new Jy_tblc(), " where bjzt=:bjzt", MapBuilder.map("bjzt", 1));
         Map<String,String>  ywcMap = new HashMap<String,String>();
@@ -230,7 +230,7 @@ public class GysbjController extends BusinessBaseController {
         Jy_bjd jy_bjd = gysbjService.get(new Jy_bjd(jy_tblc.getBjdid()));
         Xm_zbxm xm_zbxm = gysbjService.get(new Xm_zbxm(jy_tblc.getXmid()));
         if (!jy_bjd.isEmptyZhbjx10()) {
-                Jy_bjx jy_bjx = gysbjService.get(new Jy_bjx(),"where zdlxxh = :tbbj and bjdid = :bjdid",MapBuilder.create().put("tbbj",504).put("bjdid",jy_bjd.getId()).build());
+                Jy_bjx jy_bjx = gysbjService.get(new Jy_bjx(),"where zdlxxh = :tbbj and bjdid = :bjdid",MapBuilder.create().put("tbbj",Constants_jy.XBJ_XMXJX_ZDLXXH_TBBJ).put("bjdid",jy_bjd.getId()).build());
                 // 投标报价须在控制价范围内
                 if (jy_bjx != null && !jy_bjx.isEmptyId()) {
                     if (ConvertUtil.createBigDecimal(jy_bjd.getZhbjx10()).compareTo(ConvertUtil.createBigDecimal(BeanUtils.getProperty(jy_tblc,jy_bjx.getBzdmc()))) == -1) {
@@ -241,8 +241,8 @@ public class GysbjController extends BusinessBaseController {
                 }
         }
 
-        Jy_bjx jy_bjx_zdrlxs = gysbjService.get(new Jy_bjx(),"where zdlxxh = :tbbj and bjdid = :bjdid",MapBuilder.create().put("tbbj",688).put("bjdid",jy_bjd.getId()).build());
-        Jy_bjx jy_bjx_zhrlxs = gysbjService.get(new Jy_bjx(),"where zdlxxh = :tbbj and bjdid = :bjdid",MapBuilder.create().put("tbbj",691).put("bjdid",jy_bjd.getId()).build());
+        Jy_bjx jy_bjx_zdrlxs = gysbjService.get(new Jy_bjx(),"where zdlxxh = :tbbj and bjdid = :bjdid",MapBuilder.create().put("tbbj",Constants_jy.XBJ_XMXJX_ZDLXXH_TBBJZXZ).put("bjdid",jy_bjd.getId()).build());
+        Jy_bjx jy_bjx_zhrlxs = gysbjService.get(new Jy_bjx(),"where zdlxxh = :tbbj and bjdid = :bjdid",MapBuilder.create().put("tbbj",Constants_jy.XBJ_XMXJX_ZDLXXH_ZHRLXS).put("bjdid",jy_bjd.getId()).build());
         if( jy_bjx_zhrlxs != null && !jy_bjx_zhrlxs.isEmptyId() && jy_bjx_zdrlxs!= null && !jy_bjx_zdrlxs.isEmptyId()
                 && ConvertUtil.createBigDecimal(BeanUtils.getProperty(jy_tblc,jy_bjx_zhrlxs.getBzdmc())).compareTo(ConvertUtil.createBigDecimal(100)) == 0){
             return ReturnValue.newErrorInstance("让利系数无法填:0,请重新填写！");
@@ -250,7 +250,7 @@ public class GysbjController extends BusinessBaseController {
 
 
         //报价文件是否必填
-        List<Jy_bjx> jy_bjxxList = gysbjService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb = :bjxlb and (sjlx=:sjlx_file or sjlx=:sjlx_image or sjlx=:sjlx_pdf) and bz=:bz order by sxh ", MapBuilder.create().put("bjdid", jy_tblc.getBjdid()).put("bz", 1).put("bjxlb", 32).put("sjlx_file",15).put("sjlx_pdf",20).put("sjlx_image",12).build());
+        List<Jy_bjx> jy_bjxxList = gysbjService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb = :bjxlb and (sjlx=:sjlx_file or sjlx=:sjlx_image or sjlx=:sjlx_pdf) and bz=:bz order by sxh ", MapBuilder.create().put("bjdid", jy_tblc.getBjdid()).put("bz", Constants_jy.GG_ZDLX_BZ_INPUT).put("bjxlb", Constants_jy.XBJ_XMXJX_XJXLB_ZH).put("sjlx_file",Constants_jy.GG_ZDLX_ZDZLX_FILE).put("sjlx_pdf",Constants_jy.GG_ZDLX_ZDZLX_PDF).put("sjlx_image",Constants_jy.GG_ZDLX_ZDZLX_IMAGE).build());
         List<String> xjxFlileList = new ArrayList<>();
         for (Jy_bjx jy_bjx : jy_bjxxList) {
             xjxFlileList.add(jy_bjx.getBzdmc());
@@ -268,18 +268,18 @@ public class GysbjController extends BusinessBaseController {
             }
         }
         //总价
-        List<Jy_bjx> jy_bjxZjList = gysbjService.select(new Jy_bjx(), " where bjdid=:bjdid and (zdlxxh=:zdlxxhzj or zdlxxh=:zdlxxhzjhs)", MapBuilder.create().put("bjdid", jy_tblc.getBjdid()).put("zdlxxhzj", 113).put("zdlxxhzjhs", 122).build());
+        List<Jy_bjx> jy_bjxZjList = gysbjService.select(new Jy_bjx(), " where bjdid=:bjdid and (zdlxxh=:zdlxxhzj or zdlxxh=:zdlxxhzjhs)", MapBuilder.create().put("bjdid", jy_tblc.getBjdid()).put("zdlxxhzj", Constants_jy.XBJ_XMXJX_ZDLXXH_ZJ).put("zdlxxhzjhs", Constants_jy.XBJ_XMXJX_ZDLXXH_ZJHS).build());
         String zj = null;
         for (Jy_bjx jy_bjx : jy_bjxZjList) {
             zj = BeanUtils.getProperty(jy_tblc, jy_bjx.getBzdmc());
             break;
         }
         //供应商报价文件
-        if (jy_bjd.getZzfs() == 2) {
+        if (jy_bjd.getZzfs() == Constants_jy.XBJ_XJXMBXX_ZZFS_FJ) {
             filesHelper.upload(request, "bjwjid");
         }
         try {
-            gysbjService.savePrice(xm_zbxm_t_id, jy_tblc_id, jy_tbsjs, jy_tblcs, 1, zj, mlid);
+            gysbjService.savePrice(xm_zbxm_t_id, jy_tblc_id, jy_tbsjs, jy_tblcs, Constants_jy.PRICE_PAGE_TYPE_FIRST, zj, mlid);
         } catch (Exception e) {
             log.info(e.getMessage());
             return ReturnValue.newErrorInstance();

@@ -11,6 +11,7 @@ import com.cysabex.core.common.util.GroovyEngine;
 import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
 import com.cysabex.files.KhdFilesHelper;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Gg_script;
 import com.cysabex.model.po.Jy_bjd;
 import com.cysabex.model.po.Jy_bjx;
@@ -107,7 +108,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				spbjMap.put("id", jy_tbsjMap.get("id").toString());
 			}			
 			for(Jy_bjx jy_bjx:jy_bjxList) {
-				if (jy_bjx.getBz() == 0) {
+				if (jy_bjx.getBz() == Constants_jy.GG_ZDLX_BZ_OUTPUT) {
 					spbjMap.put(jy_bjx.getBzdmc(), jy_zbjlMap.get(jy_bjx.getBzdmc()));
 				} else {
 					if(jy_tbsjMap!=null && jy_tbsjMap.get(jy_bjx.getBzdmc())!=null) {
@@ -155,7 +156,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}
 		Map prices = new HashMap();
-		if(112 == zdlxxh){
+		if(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH == zdlxxh){
 			BigDecimal shuil = new BigDecimal(jy_tbsj_value);
 			for(Jy_tbsj jy_tbsj:jy_tbsjList) {				
 				for(Jy_bjx jy_bjx:gsjsBjxList) {
@@ -163,7 +164,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 						continue;
 					}					
 					BigDecimal dj = this.gsjsAction(jy_tblc, jy_tbsj,jy_bjxList, jy_bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,ConvertUtil.createBigDecimal(jy_tbsj_value));
-				   if (jy_bjx.getBjxlb().intValue() == 31){
+				   if (jy_bjx.getBjxlb().intValue() == Constants_jy.XBJ_XMXJX_XJXLB_MX){
 					   BeanUtils.setProperty(jy_tbsj, jy_bjx.getBzdmc(), dj);
 					   Jy_tbsj jyTbsjUpdate = dao.get(new Jy_tbsj(jy_tbsj.getId()));
 					   BeanUtils.setProperty(jyTbsjUpdate, jy_bjx.getBzdmc(), dj);
@@ -177,7 +178,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				   }
 				}
 			}
-		} else if(113 == zdlxxh){
+		} else if(Constants_jy.XBJ_XMXJX_ZDLXXH_ZJ == zdlxxh){
 			prices.put(zdm + jy_tblc_id, jy_tbsj_value);
 		}
 		return prices;
@@ -224,8 +225,8 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}	
 		BigDecimal shuil = BigDecimal.ZERO;
-		if(jy_bjxBzdmcCache.containsKey(112)) {
-			String shuilKey = jy_bjxBzdmcCache.get(112);
+		if(jy_bjxBzdmcCache.containsKey(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH)) {
+			String shuilKey = jy_bjxBzdmcCache.get(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH);
 			if(jy_tblcMap.get(shuilKey)!=null && StringUtils.isNotEmpty(jy_tblcMap.get(shuilKey).toString())){
 				shuil = ConvertUtil.createBigDecimal(jy_tblcMap.get(shuilKey));
 			}
@@ -237,12 +238,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			}			
 				BigDecimal jg = this.gsjsAction(jy_tblc, jy_tbsj, jy_bjxList, jy_bjx,gsCache, jy_bjd, jy_tbsjList, jy_zbjlCache, shuil);
 				log.info("price:{}", jg);
-			    if (jy_bjx.getBjxlb().intValue() == 31){
+			    if (jy_bjx.getBjxlb().intValue() == Constants_jy.XBJ_XMXJX_XJXLB_MX){
 			      BeanUtils.setProperty(jy_tbsj, jy_bjx.getBzdmc(), jg);
 			      Jy_tbsj jyTbsjUpdate = dao.get(new Jy_tbsj(jy_tbsj_id));
 				  BeanUtils.setProperty(jyTbsjUpdate, jy_bjx.getBzdmc(), jg);
 				  dao.update(jyTbsjUpdate);
-			    } else if(jy_bjx.getBjxlb().intValue() == 32){
+			    } else if(jy_bjx.getBjxlb().intValue() == Constants_jy.XBJ_XMXJX_XJXLB_ZH){
 			      BeanUtils.setProperty(jy_tblc, jy_bjx.getBzdmc(),jg);
 			      Jy_tblc jyTblcUpdate = dao.get(new Jy_tblc(jy_tblc.getId()));
 				  BeanUtils.setProperty(jyTblcUpdate, jy_bjx.getBzdmc(),jg);
@@ -271,11 +272,11 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		
 		jy_tblc.setId(jy_tblc_id);
 		jy_tblc.setBjzt(1);
-		jy_tblc.setSfzhbj(1);
+		jy_tblc.setSfzhbj(Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		jy_tblc.setBjsj(DateTimeUtil.now14());
 		dao.update(jy_tblc);
 		
-		List<Jy_tblc> tblcList = select(new Jy_tblc(),"where bjzt = :bjzt and bid in (select id from tbwj_fbxx where sfxy = :sfxy)", MapBuilder.create().put("bjzt",0).put("sfxy",1).build());
+		List<Jy_tblc> tblcList = select(new Jy_tblc(),"where bjzt = :bjzt and bid in (select id from tbwj_fbxx where sfxy = :sfxy)", MapBuilder.create().put("bjzt",0).put("sfxy",Constants_wj.TBWJ_FBXX_SFXY_XY).build());
 		if(CollectionUtils.isEmpty(tblcList)) {
 			wjPubService.execTbwj_wjjd(mlid);
 		}
@@ -291,7 +292,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		}		
 		jy_tblc.setId(jy_tblc_id);
 		jy_tblc.setBjzt(1);
-		jy_tblc.setSfzhbj(1);
+		jy_tblc.setSfzhbj(Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		jy_tblc.setBjsj(DateTimeUtil.now14());
 		dao.update(jy_tblc);		
 		String sql = "select jy_tblc.*\n"+
@@ -301,7 +302,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		" and jy_tblc.bjzt=:bjzt\n" +
 		" order by tbwj_fbxx.sxh\n";
 		Map<String,Object> paramMap = new HashMap<String,Object>();
-		paramMap.put("sfxy",1);
+		paramMap.put("sfxy",Constants_wj.TBWJ_FBXX_SFXY_XY);
 		paramMap.put("bjzt", 0);
 		List<Jy_tblc> tblcList = dao.select(sql, paramMap, new BeanPropertyRowMapper(Jy_tblc.class));
 		if(CollectionUtils.isEmpty(tblcList)) {
@@ -320,7 +321,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		Jy_tblc jy_tblc = new Jy_tblc();	
 		jy_tblc.setId(jy_tblc_id);
 		jy_tblc.setMxzt(1);
-		jy_tblc.setSfzhbj(1);
+		jy_tblc.setSfzhbj(Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		jy_tblc.setBjsj(DateTimeUtil.now14());
 		dao.update(jy_tblc);
 		
@@ -331,7 +332,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		"   and tbwj_fbxx.sfxy=:sfxy\n" +
 		" order by tbwj_fbxx.sxh\n";
 		Map<String,Object> paramMap = new HashMap<String,Object>();
-		paramMap.put("sfxy",1);
+		paramMap.put("sfxy",Constants_wj.TBWJ_FBXX_SFXY_XY);
 		paramMap.put("mxzt", 0);
 		List<Jy_tblc> tblcList = dao.select(sql, paramMap, new BeanPropertyRowMapper(Jy_tblc.class));
 		if(CollectionUtils.isEmpty(tblcList)) {
@@ -373,16 +374,16 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			int k = 0;
 			for(Jy_bjx jy_bjx:jy_bjxList) {
 				XSSFCell cell = row.createCell(k++);
-				if(jy_bjx.getBz()==0) {
+				if(jy_bjx.getBz()==Constants_jy.GG_ZDLX_BZ_OUTPUT) {
 					log.info("{},{},{}",new Object[]{jy_bjx.getZdlxmc(),jy_bjx.getBzdmc(),jy_zbjlMap.get(jy_bjx.getBzdmc())});
-					if(jy_bjx.getSjlx() == 1) {
+					if(jy_bjx.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_NUMBER) {
 						if(StringUtils.isNotEmpty(ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc())))) {
 							cell.setCellType(CellType.NUMERIC);
 							if(jy_bjx.getBzdmc()!=null && jy_zbjlMap.get(jy_bjx.getBzdmc())!=null) {
 								cell.setCellValue(ConvertUtil.createDouble(jy_zbjlMap.get(jy_bjx.getBzdmc())).doubleValue());
 							}							
 						}						
-					} else if(jy_bjx.getSrfs() == 2) {
+					} else if(jy_bjx.getSrfs() == Constants_jy.GG_ZDLX_SRFS_DMXZ) {
 						if(jy_bjx.getBzdmc()!=null && jy_zbjlMap.get(jy_bjx.getBzdmc())!=null) {
 							String dmmc = codePubService.getDmmcByDmbsAndLbbs(ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc())),jy_bjx.getGldm());
 							cell.setCellValue(dmmc);
@@ -396,9 +397,9 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 						cell.setCellValue(ConvertUtil.createString(xbj_tbsjMap.get(jy_bjx.getBzdmc())));
 					}
 					//公式计算字段及108、121字段保持锁定，其余字段解除锁定
-					if( (jy_bjx.getSrfs()!=null && 3 == jy_bjx.getSrfs())
-							|| 108 == jy_bjx.getZdlxxh()
-							|| 121 == jy_bjx.getZdlxxh()) {
+					if( (jy_bjx.getSrfs()!=null && Constants_jy.GG_ZDLX_SRFS_GSJS == jy_bjx.getSrfs())
+							|| Constants_jy.XBJ_XMXJX_ZDLXXH_XJ == jy_bjx.getZdlxxh()
+							|| Constants_jy.XBJ_XMXJX_ZDLXXH_XJHS == jy_bjx.getZdlxxh()) {
 						continue;
 					}					
 					XSSFCellStyle style = workbook.createCellStyle();					
@@ -447,7 +448,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), " where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
 		Jy_bjx jy_bjxSpmc = dao.get(new Jy_bjx()," where bjdid=:bjdid and zdlxxh=:zdlxxh", MapBuilder.create()
 				.put("bjdid", jy_bjd.getId())				
-				.put("zdlxxh", 101)
+				.put("zdlxxh", Constants_jy.XBJ_XMXJX_ZDLXXH_SPMC)
 				.build());		
 		Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String, Jy_zbjl>();
 		for(Jy_tbsj tbsj:jy_tbsjList) {
@@ -476,7 +477,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		List<Jy_bjx> jy_bjxTitleList = this.getJy_bjxTitleList(jy_tblc.getBjdid());
 		//判断上传模板是否匹配
 		for(Jy_bjx jy_bjx :jy_bjxTitleList){
-			if(jy_bjx.getBjxlb()==31) {
+			if(jy_bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX) {
 				Cell cell = rowTitle.getCell(i++);
 				if(cell==null || !jy_bjx.getZdlxmc().equals(cell.getStringCellValue())){
 					throw new MisException("请使用导出文件编辑后上传！");
@@ -511,19 +512,19 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	          BigDecimal sl = BigDecimal.ZERO;
 	          for (Jy_bjx jy_bjx : jy_bjxList){
 	        	//每个类别为31的报价项对应Excel中的一列，文件、pdf、图片项除外（导出不写这些列）
-	        	if(jy_bjx.getBjxlb()==31 && Arrays.asList(15, 20, 12).contains(jy_bjx.getSjlx())) {
+	        	if(jy_bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX && Arrays.asList(Constants_jy.GG_ZDLX_ZDZLX_FILE, Constants_jy.GG_ZDLX_ZDZLX_PDF, Constants_jy.GG_ZDLX_ZDZLX_IMAGE).contains(jy_bjx.getSjlx())) {
 	        		continue;
 	        	}
-	        	if(jy_bjx.getBjxlb()==31) {
+	        	if(jy_bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX) {
 	        		j+=1;	        		
 	        	}
-	          	if( jy_bjx.getBjxlb()!=32
-	        		&& (jy_bjx.getSrfs()==null || jy_bjx.getSrfs() !=3) && jy_bjx.getBz()==1){
+	          	if( jy_bjx.getBjxlb()!=Constants_jy.XBJ_XMXJX_XJXLB_ZH
+	        		&& (jy_bjx.getSrfs()==null || jy_bjx.getSrfs() !=Constants_jy.GG_ZDLX_SRFS_GSJS) && jy_bjx.getBz()==Constants_jy.GG_ZDLX_BZ_INPUT){
 		            Cell cell = row.getCell(j);
 		            if (cell != null){
 		              needUpdate = true;
 		        	  Object cellValue = ExcelUtil.getCellValue(cell);
-		              if (1 == jy_bjx.getSjlx()){
+		              if (Constants_jy.GG_ZDLX_ZDZLX_NUMBER == jy_bjx.getSjlx()){
 		                try{
 		                  ConvertUtil.createDouble(cellValue);                
 		                } catch (Exception e){ 
@@ -533,7 +534,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		              }
 		              log.info("{}", cell.getCellTypeEnum());
 		             
-		              if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==2){
+		              if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==Constants_jy.GG_ZDLX_SRFS_DMXZ){
 		        		Map<String,String> dmMap = codePubService.getMapGg_dmnrByLbbs(jy_bjx.getGldm());
 		        		if(dmMap!=null && dmMap.containsValue(ConvertUtil.createString(cellValue))) {
 		        			for (String key : dmMap.keySet()) {
@@ -550,8 +551,8 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		              //价格字段变动时重新计算公式字段
 		              if(CollectionUtils.isNotEmpty(gsjsBjxList)
 		            		  && Constants_jy.mapGG_ZDLX_ZDLXXH_PRICE.containsKey(jy_bjx.getZdlxxh())) {
-		            	  if(jy_bjxBzdmcCache.containsKey(112)) {
-		            		  String shuilKey = jy_bjxBzdmcCache.get(112);
+		            	  if(jy_bjxBzdmcCache.containsKey(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH)) {
+		            		  String shuilKey = jy_bjxBzdmcCache.get(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH);
 		            		  if(BeanUtils.getProperty(jy_tblc, shuilKey)!=null
 		            				  && StringUtils.isNotEmpty(BeanUtils.getProperty(jy_tblc, shuilKey))) {
 		            			  sl = ConvertUtil.createBigDecimal(BeanUtils.getProperty(jy_tblc, shuilKey));
@@ -562,7 +563,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		            		  if(gsCache.containsKey(bjx.getJsgs())) {
 		            			  BigDecimal jg = this.gsjsAction(jy_tblc, jy_tbsjUpdate, jy_bjxList, bjx, gsCache, jy_bjd, jy_tbsjList, jy_zbjlCache, sl);
 		            			  log.info("{}-price:{}", bjx.getBzdmc(), jg);
-		            			  if(bjx.getBjxlb()==31) {
+		            			  if(bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX) {
 		            				  BeanUtils.setProperty(jy_tbsjUpdate, bjx.getBzdmc(), jg);
 		            			  }
 		            		  }
@@ -581,7 +582,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				}
 	        	BigDecimal jg = this.gsjsAction(jy_tblc, jy_tbsjUpdate, jy_bjxList, bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,sl);
 				log.info("{}-price:{}", bjx.getBzdmc(), jg);
-				if(bjx.getBjxlb()==32) {
+				if(bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_ZH) {
 				    BeanUtils.setProperty(jy_tblc, bjx.getBzdmc(), jg);
 					needUpdateZj = true;
 				}
@@ -599,10 +600,10 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				+ " and sjlx!=:sjlx_file and sjlx!=:sjlx_pdf and sjlx!=:sjlx_image"
 				+ " order by sxh ", MapBuilder.create()
 				.put("bjdid", bjdid)				
-				.put("bjxlb", 31)
-				.put("sjlx_file",15)
-				.put("sjlx_pdf",20)
-				.put("sjlx_image",12)
+				.put("bjxlb", Constants_jy.XBJ_XMXJX_XJXLB_MX)
+				.put("sjlx_file",Constants_jy.GG_ZDLX_ZDZLX_FILE)
+				.put("sjlx_pdf",Constants_jy.GG_ZDLX_ZDZLX_PDF)
+				.put("sjlx_image",Constants_jy.GG_ZDLX_ZDZLX_IMAGE)
 				.build()
 			);
 	}
@@ -671,8 +672,8 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			}
 			//税率
 			BigDecimal shuil = BigDecimal.ZERO;
-			if(jy_bjxBzdmcCache.containsKey(112)) {
-				String shuilKey = jy_bjxBzdmcCache.get(112);
+			if(jy_bjxBzdmcCache.containsKey(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH)) {
+				String shuilKey = jy_bjxBzdmcCache.get(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH);
 				if(jy_tblcMap.get(shuilKey)!=null && StringUtils.isNotEmpty(jy_tblcMap.get(shuilKey).toString())){
 					shuil = ConvertUtil.createBigDecimal(jy_tblcMap.get(shuilKey));
 				}
@@ -711,10 +712,10 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	}
 	
 	private void getJsgsAction(Map<String,String> gsCache, List<Jy_bjx> gsjsBjxList, List<Jy_bjx> inputBjxList, Jy_bjx jy_bjx) {
-		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==1) {
+		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==Constants_jy.GG_ZDLX_SRFS_SR) {
 			inputBjxList.add(jy_bjx);
 		}
-		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==3) {
+		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==Constants_jy.GG_ZDLX_SRFS_GSJS) {
 			gsjsBjxList.add(jy_bjx);
 			if (StringUtils.isNotEmpty(jy_bjx.getJsgs())) {
 				if(!gsCache.containsKey(jy_bjx.getJsgs())) {

@@ -5,6 +5,7 @@ import com.cysabex.core.common.util.ExcelUtil;
 import com.cysabex.helper.model.files.FilesHelper;
 import com.cysabex.model.po.Jy_bjx;
 import com.cysabex.model.pub.CodePubService;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -58,18 +59,18 @@ public class XbjUtil {
 			int k = 0;
 			for (Jy_bjx jy_bjx : jy_bjxList) {
 				XSSFCell cell = row.createCell(k++);
-				if (jy_bjx.getBz() == 0) {// 判断是否为备注信息
+				if (jy_bjx.getBz() == Constants_jy.GG_ZDLX_BZ_OUTPUT) {// 判断是否为备注信息
 					if (jy_zbjlMap.get(jy_bjx.getBzdmc()) == null) {
 						continue;
 					}
-					if (jy_bjx.getSjlx() == 1) {// 如果为数字
+					if (jy_bjx.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_NUMBER) {// 如果为数字
 						try {
 							cell.setCellType(CellType.NUMERIC);
 							cell.setCellValue(ConvertUtil.createDouble(jy_zbjlMap.get(jy_bjx.getBzdmc())).doubleValue());
 						} catch (Exception e) {
 							cell.setCellValue(jy_zbjlMap.get(jy_bjx.getBzdmc()).toString());
 						}
-					} else if (jy_bjx.getSjlx() == 12) {// 如果为照片文件
+					} else if (jy_bjx.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE) {// 如果为照片文件
 						try {
 							XSSFClientAnchor anchor = new XSSFClientAnchor(0, 0, 255, 255, (short) (k - 1),
 									rowIndex - 1, (short) k, rowIndex);
@@ -83,8 +84,8 @@ public class XbjUtil {
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
-					} else if(jy_bjx.getSjlx() == 3) {
-						if(jy_bjx.getSrfs()==2) {
+					} else if(jy_bjx.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_CHAR) {
+						if(jy_bjx.getSrfs()==Constants_jy.GG_ZDLX_SRFS_DMXZ) {
 							String dmbs = jy_zbjlMap.get(jy_bjx.getBzdmc()).toString();
 							cell.setCellValue(xbjUtil.codePubService.getDmmcByDmbsAndLbbs(dmbs, jy_bjx.getGldm()));
 						}else {
