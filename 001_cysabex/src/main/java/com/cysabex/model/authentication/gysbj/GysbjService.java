@@ -126,13 +126,13 @@ public interface GysbjService extends BaseService {
      * @描述：Excel上传
      * @参数  @param jy_tblc_id
      * @参数  @param file
-     * @参数  @param type
-     * @参数  @param xxx4
-     * @参数  @param xxx8
+     * @参数  @param sheetid
+     * @参数  @param xjxids
+     * @参数  @param columnids
      * @参数  @throws Exception    参数
      * @返回 void    返回类型
      */
-    void saveXbj_tbsj(String jy_tblc_id, MultipartFile file, Integer type, String[] xxx4, String[] xxx8) throws Exception;
+    void saveXbj_tbsj(String jy_tblc_id, MultipartFile file, Integer sheetid, String[] xjxids, String[] columnids) throws Exception;
 
     /**
      * @描述：按浮动比例调整报价

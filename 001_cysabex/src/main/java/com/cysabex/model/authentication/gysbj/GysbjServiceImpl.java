@@ -128,8 +128,8 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	
 	@Override
 	public Map saveZh(String xm_zbxm_t_id, String jy_tblc_id,
-			String jy_tbsj_prop, String jy_tbsj_value, int pricepagetype) throws Exception {
-		log.info("zh:{}:{}:{}",new Object[] { jy_tbsj_prop, jy_tbsj_value, jy_tblc_id });
+			String jy_tblc_prop, String jy_tblc_value, int pricepagetype) throws Exception {
+		log.info("zh:{}:{}:{}",new Object[] { jy_tblc_prop, jy_tblc_value, jy_tblc_id });
 		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));
 		String bjdid = jy_tblc.getBjdid();
 		Jy_bjd jy_bjd = dao.get(new Jy_bjd(bjdid));
@@ -145,10 +145,10 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			jy_bjxCache.put(jy_bjx.getZdlxxh(), jy_bjx);
 			this.getJsgsAction(gsCache, gsjsBjxList, inputBjxList, jy_bjx);
 		}
-		Integer zdlxxh = ConvertUtil.createInteger(jy_tbsj_prop);
+		Integer zdlxxh = ConvertUtil.createInteger(jy_tblc_prop);
 		String zdm = jy_bjxBzdmcCache.get(zdlxxh);
 		Jy_tblc jy_tblcUpdate = dao.get(new Jy_tblc(jy_tblc_id));
-		BeanUtils.setProperty(jy_tblcUpdate, zdm, jy_tbsj_value);
+		BeanUtils.setProperty(jy_tblcUpdate, zdm, jy_tblc_value);
 		this.update(jy_tblcUpdate);
 		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
 		for(Jy_tbsj tbsj:jy_tbsjList) {
@@ -157,13 +157,13 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		}
 		Map prices = new HashMap();
 		if(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH == zdlxxh){
-			BigDecimal shuil = new BigDecimal(jy_tbsj_value);
+			BigDecimal shuil = new BigDecimal(jy_tblc_value);
 			for(Jy_tbsj jy_tbsj:jy_tbsjList) {				
 				for(Jy_bjx jy_bjx:gsjsBjxList) {
 					if (!gsCache.containsKey(jy_bjx.getJsgs())){
 						continue;
 					}					
-					BigDecimal dj = this.gsjsAction(jy_tblc, jy_tbsj,jy_bjxList, jy_bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,ConvertUtil.createBigDecimal(jy_tbsj_value));
+					BigDecimal dj = this.gsjsAction(jy_tblc, jy_tbsj,jy_bjxList, jy_bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,ConvertUtil.createBigDecimal(jy_tblc_value));
 				   if (jy_bjx.getBjxlb().intValue() == Constants_jy.XBJ_XMXJX_XJXLB_MX){
 					   BeanUtils.setProperty(jy_tbsj, jy_bjx.getBzdmc(), dj);
 					   Jy_tbsj jyTbsjUpdate = dao.get(new Jy_tbsj(jy_tbsj.getId()));
@@ -179,7 +179,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				}
 			}
 		} else if(Constants_jy.XBJ_XMXJX_ZDLXXH_ZJ == zdlxxh){
-			prices.put(zdm + jy_tblc_id, jy_tbsj_value);
+			prices.put(zdm + jy_tblc_id, jy_tblc_value);
 		}
 		return prices;
 	}
