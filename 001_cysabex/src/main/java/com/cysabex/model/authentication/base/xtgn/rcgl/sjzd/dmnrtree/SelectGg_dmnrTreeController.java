@@ -75,8 +75,8 @@ public class SelectGg_dmnrTreeController extends BaseController{
 	@RequestMapping("/SelectGg_dmnr")
 	public String dmnrTable(HttpServletRequest request, Model model, CodeComponent_v codeComponent_v,
 			@ModelAttribute("splitPageInfo") CysabexDefaultSplitPageInfo splitPageInfo, @ModelAttribute("queryVo") QueryVo queryVo,
-			@ModelAttribute("yxdmxx") String yxryxx, @ModelAttribute("yxtjcontext") String yxtjcontext,
-			@ModelAttribute("yxbmxxaa") String yxryxxaa){
+			@ModelAttribute("yxdmxx") String yxdmxx, @ModelAttribute("yxtjcontext") String yxtjcontext,
+			@ModelAttribute("yxbmxxaa") String yxbmxxaa){
 		List<Gg_dmnr> listGg_dmnr = selectGg_dmnrTreeService.getGg_dmnrList(codeComponent_v.getLbbs(), queryVo, splitPageInfo);
 		model.addAttribute("listGg_dmnr", listGg_dmnr);
 		model.addAttribute("codeid", codeComponent_v.getCodeid());
@@ -156,16 +156,16 @@ public class SelectGg_dmnrTreeController extends BaseController{
 	public ReturnValue setToDmnr(HttpServletRequest request, Gg_cydmnr gg_cydmnr){
 		ReturnValue<String> returnValue = ReturnValue.newSuccessInstance("设置常用代码成功");
 		try {
-			String cyryid = UuidUtil.random32();
+			String cydmnrid = UuidUtil.random32();
 			if (gg_cydmnr.isEmptyId() || StringUtils.isEmpty(gg_cydmnr.getId())) {
-				gg_cydmnr.setId(cyryid);
+				gg_cydmnr.setId(cydmnrid);
 			} else { // 已带id时沿用传入的id
-				cyryid = gg_cydmnr.getId();
+				cydmnrid = gg_cydmnr.getId();
 			}
 			gg_cydmnr.setLb(2);
 			gg_cydmnr.setCzyid(super.getVisit(request).getId());
 			selectGg_dmnrTreeService.saveGg_cydmnr(gg_cydmnr);
-			returnValue.setData(cyryid);
+			returnValue.setData(cydmnrid);
 		}catch (MisException e) {
 			returnValue = ReturnValue.newErrorInstance(e.getMessage());
 		}
@@ -177,7 +177,7 @@ public class SelectGg_dmnrTreeController extends BaseController{
 	 */
 	@ResponseBody
 	@PostMapping("/cancelDmnr")
-	public ReturnValue<String> cancelCyry(HttpServletRequest request, String gg_cydmnr_id){
+	public ReturnValue<String> cancelCydmnr(HttpServletRequest request, String gg_cydmnr_id){
 		ReturnValue<String> returnValue = ReturnValue.newSuccessInstance("取消常用代码成功");
 		try {
 			if(StringUtils.isNotBlank(gg_cydmnr_id)) {

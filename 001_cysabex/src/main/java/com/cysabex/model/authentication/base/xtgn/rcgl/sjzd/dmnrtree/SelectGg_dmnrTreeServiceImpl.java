@@ -36,7 +36,7 @@ import org.springframework.stereotype.Service;
 @Service("com.cysabex.model.authentication.base.xtgn.rcgl.sjzd.dmnrtree.SelectGg_dmnrTreeServiceImpl")
 public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements SelectGg_dmnrTreeService {
     @Override
-    public String getGg_dmnrTree(String gg_dmlb_id, String fid_dmbs) throws Exception {
+    public String getGg_dmnrTree(String lbbs, String fid_dmbs) throws Exception {
         String sqlDmnr = "";
         Map<String, Object> mapParam = new HashMap<>();
         // Without fid_dmbs, every active (sybz = 1) row of the category is returned, ordered by
@@ -54,7 +54,7 @@ public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements Sel
                     " where lb.lbbs = ?\n" +
                     "   and nr.dmbs = ?\n" +
                     "   and lb.id = nr.dmlbid\n";
-            Gg_dmnr gg_dmnr = (Gg_dmnr) this.get(nrSql, new Object[]{gg_dmlb_id, fid_dmbs}, new Gg_dmnr());
+            Gg_dmnr gg_dmnr = (Gg_dmnr) this.get(nrSql, new Object[]{lbbs, fid_dmbs}, new Gg_dmnr());
             if (gg_dmnr == null) {
                 throw new MisException("gg_dmnr不存在");
             }
@@ -68,7 +68,7 @@ public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements Sel
             // Keeps only rows whose lj contains the id of the row found by fid_dmbs.
             mapParam.put("fid", "%" + gg_dmnr.getId() + "%");
         }
-        mapParam.put("dmlbid", gg_dmlb_id);
+        mapParam.put("dmlbid", lbbs);
         mapParam.put("sybz", 1);
         ObjectMapper objectMapper = new ObjectMapper();
         List<Map<String, Object>> list = this.dao.select(sqlDmnr, mapParam);
@@ -200,15 +200,15 @@ public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements Sel
 
     @Override
     public void saveGg_cydmnr(Gg_cydmnr gg_cydmnr) {
-        Gg_cydmnr cyryTemp = getGg_cydmnrByCyrIdAndCzyIdAndBs(gg_cydmnr);
+        Gg_cydmnr cydmnrTemp = getGg_cydmnrByDmnrIdAndCzyIdAndBs(gg_cydmnr);
         // For lb 1, an existing row with the same dmnrid, czyid, dmlbbs and lb replaces the passed
         // object and gets sycs + 1; a new row starts at 1. Other lb values leave sycs untouched.
         if (1 == gg_cydmnr.getLb()) {
-            if (cyryTemp == null) {
+            if (cydmnrTemp == null) {
                 gg_cydmnr.setSycs(1);
             } else {
-                cyryTemp.setSycs(cyryTemp.getSycs() + 1);
-                gg_cydmnr = cyryTemp;
+                cydmnrTemp.setSycs(cydmnrTemp.getSycs() + 1);
+                gg_cydmnr = cydmnrTemp;
             }
         }
         gg_cydmnr.setSysj(DateTimeUtil.now12());
@@ -309,7 +309,7 @@ public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements Sel
      *
      * @param gg_cydmnr
      */
-    private Gg_cydmnr getGg_cydmnrByCyrIdAndCzyIdAndBs(Gg_cydmnr gg_cydmnr) {
+    private Gg_cydmnr getGg_cydmnrByDmnrIdAndCzyIdAndBs(Gg_cydmnr gg_cydmnr) {
 
 
         Map<String, Object> paramMap = new HashMap<>();
@@ -318,9 +318,9 @@ public class SelectGg_dmnrTreeServiceImpl extends BaseServiceImpl implements Sel
         paramMap.put("dmlbbs", gg_cydmnr.getDmlbbs());
         paramMap.put("lb", gg_cydmnr.getLb());
 
-        String cyrySql = " where dmnrid = :dmnrid and dmlbbs = :dmlbbs and lb = :lb and czyid = :czyid";
+        String cydmnrSql = " where dmnrid = :dmnrid and dmlbbs = :dmlbbs and lb = :lb and czyid = :czyid";
 
-        return this.get(new Gg_cydmnr(), cyrySql, paramMap);
+        return this.get(new Gg_cydmnr(), cydmnrSql, paramMap);
     }
 
     /**
