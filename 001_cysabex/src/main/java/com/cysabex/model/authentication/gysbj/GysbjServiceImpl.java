@@ -11,6 +11,7 @@ import com.cysabex.core.common.util.GroovyEngine;
 import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
 import com.cysabex.files.KhdFilesHelper;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Gg_script;
 import com.cysabex.model.po.Jy_bjd;
 import com.cysabex.model.po.Jy_bjx;
@@ -75,8 +76,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		Map mapQueryXjd = new HashMap();
 		mapQueryXjd.put("bxh", xm_xmfb_t.getId());
 		mapQueryXjd.put("zt_fb", 2);
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(), " where bxh = :bxh and zt = :zt_fb",mapQueryXjd);
-		return jy_bjd;
+		return dao.get(new Jy_bjd(), " where bxh = :bxh and zt = :zt_fb",mapQueryXjd);
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 				spbjMap.put("id", jy_tbsjMap.get("id").toString());
 			}			
 			for(Jy_bjx jy_bjx:jy_bjxList) {
-				if (jy_bjx.getBz() == 0) {
+				if (jy_bjx.getBz() == Constants_jy.GG_ZDLX_BZ_OUTPUT) {
 					spbjMap.put(jy_bjx.getBzdmc(), jy_zbjlMap.get(jy_bjx.getBzdmc()));
 				} else {
 					if(jy_tbsjMap!=null && jy_tbsjMap.get(jy_bjx.getBzdmc())!=null) {
@@ -128,15 +128,15 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	
 	@Override
 	public Map saveZh(String xm_zbxm_t_id, String jy_tblc_id,
-			String jy_tbsj_prop, String jy_tbsj_value, int pricepagetype) throws Exception {
-		log.info("zh:{}:{}:{}",new Object[] { jy_tbsj_prop, jy_tbsj_value, jy_tblc_id });
-		Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));
+			String jy_tblc_prop, String jy_tblc_value, int pricepagetype) throws Exception {
+		log.info("zh:{}:{}:{}",new Object[] { jy_tblc_prop, jy_tblc_value, jy_tblc_id });
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));
 		String bjdid = jy_tblc.getBjdid();
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(bjdid));
+		Jy_bjd jy_bjd = dao.get(new Jy_bjd(bjdid));
 		Map<Integer, String> jy_bjxBzdmcCache = new HashMap<Integer, String>();
 		Map<Integer, Jy_bjx> jy_bjxCache = new HashMap<Integer, Jy_bjx>();
 		Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String,Jy_zbjl>();		
-		List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
+		List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
 		Map<String, String> gsCache = new HashMap<String, String>();
 		List<Jy_bjx> gsjsBjxList = new ArrayList<Jy_bjx>();
 		List<Jy_bjx> inputBjxList = new ArrayList<Jy_bjx>();
@@ -145,42 +145,41 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			jy_bjxCache.put(jy_bjx.getZdlxxh(), jy_bjx);
 			this.getJsgsAction(gsCache, gsjsBjxList, inputBjxList, jy_bjx);
 		}
-		Integer zdlxxh = ConvertUtil.createInteger(jy_tbsj_prop);
+		Integer zdlxxh = ConvertUtil.createInteger(jy_tblc_prop);
 		String zdm = jy_bjxBzdmcCache.get(zdlxxh);
-		Jy_tblc jy_tblcUpdate = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));
-		BeanUtils.setProperty(jy_tblcUpdate, zdm, jy_tbsj_value);
+		Jy_tblc jy_tblcUpdate = dao.get(new Jy_tblc(jy_tblc_id));
+		BeanUtils.setProperty(jy_tblcUpdate, zdm, jy_tblc_value);
 		this.update(jy_tblcUpdate);
-		List<Jy_tbsj> jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
+		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
 		for(Jy_tbsj tbsj:jy_tbsjList) {
-			Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+			Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}
 		Map prices = new HashMap();
-		if(112 == zdlxxh){
-			BigDecimal shuil = new BigDecimal(jy_tbsj_value);
+		if(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH == zdlxxh){
+			BigDecimal shuil = new BigDecimal(jy_tblc_value);
 			for(Jy_tbsj jy_tbsj:jy_tbsjList) {				
 				for(Jy_bjx jy_bjx:gsjsBjxList) {
 					if (!gsCache.containsKey(jy_bjx.getJsgs())){
 						continue;
 					}					
-					BigDecimal dj = this.gsjsAction(jy_tblc, jy_tbsj,jy_bjxList, jy_bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,ConvertUtil.createBigDecimal(jy_tbsj_value));
-				   if (jy_bjx.getBjxlb().intValue() == 31){
+					BigDecimal dj = this.gsjsAction(jy_tblc, jy_tbsj,jy_bjxList, jy_bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,ConvertUtil.createBigDecimal(jy_tblc_value));
+				   if (jy_bjx.getBjxlb().intValue() == Constants_jy.XBJ_XMXJX_XJXLB_MX){
 					   BeanUtils.setProperty(jy_tbsj, jy_bjx.getBzdmc(), dj);
-					   Jy_tbsj jyTbsjUpdate = (Jy_tbsj)dao.get(new Jy_tbsj(jy_tbsj.getId()));
+					   Jy_tbsj jyTbsjUpdate = dao.get(new Jy_tbsj(jy_tbsj.getId()));
 					   BeanUtils.setProperty(jyTbsjUpdate, jy_bjx.getBzdmc(), dj);
 					   this.update(jyTbsjUpdate);
 				   } else {
 					   BeanUtils.setProperty(jy_tblc, jy_bjx.getBzdmc(),dj);
-					   Jy_tblc jyTblcUpdate = (Jy_tblc)dao.get(new Jy_tblc(jy_tblc_id));
+					   Jy_tblc jyTblcUpdate = dao.get(new Jy_tblc(jy_tblc_id));
 					   BeanUtils.setProperty(jyTblcUpdate, jy_bjx.getBzdmc(),dj);
 					   this.update(jyTblcUpdate);
 					   prices.put(jy_bjx.getBzdmc() + jy_tblc_id, dj);	
 				   }
 				}
 			}
-		} else if(113 == zdlxxh){
-			Map zcMap = new HashMap();
-			prices.put(zdm + jy_tblc_id, jy_tbsj_value);
+		} else if(Constants_jy.XBJ_XMXJX_ZDLXXH_ZJ == zdlxxh){
+			prices.put(zdm + jy_tblc_id, jy_tblc_value);
 		}
 		return prices;
 	}
@@ -190,20 +189,20 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			String jy_tbsj_prop, String jy_tbsj_value, Integer pricepagetype) throws Exception {
 		log.info("price:{}:{}:{}",new Object[] { jy_tbsj_prop, jy_tbsj_value, jy_tbsj_id });
 		 Map prices = new HashMap();
-		 Jy_tbsj jy_tbsj = (Jy_tbsj) dao.get(new Jy_tbsj(jy_tbsj_id));
+		 Jy_tbsj jy_tbsj = dao.get(new Jy_tbsj(jy_tbsj_id));
 		 String jy_tblc_id = jy_tbsj.getBjlcid();
 		 String jy_zbjl_id = jy_tbsj.getZbjlid();
-		 Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));
+		 Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));
 		 Map<String, Object> jy_tblcMap = dao.get("select * from jy_tblc where id=:id", MapBuilder.map("id",jy_tblc_id));
-		 Jy_zbjl jy_zbjl = (Jy_zbjl) dao.get(new Jy_zbjl(jy_zbjl_id));
+		 Jy_zbjl jy_zbjl = dao.get(new Jy_zbjl(jy_zbjl_id));
 		 String bjdid = jy_zbjl.getBjdid();
-		 Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(bjdid));
+		 Jy_bjd jy_bjd = dao.get(new Jy_bjd(bjdid));
 		 
 		 log.info("bjdid:{}", bjdid);
 		 Map<Integer, String> jy_bjxBzdmcCache = new HashMap<Integer, String>();
 		 Map<Integer, Jy_bjx> jy_bjxCache = new HashMap<Integer, Jy_bjx>();
 		 Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String, Jy_zbjl>();		 
-		 List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
+		 List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", bjdid));
 		 List<Jy_bjx> gsjsBjxList = new ArrayList<Jy_bjx>();
 		 List<Jy_bjx> inputBjxList = new ArrayList<Jy_bjx>();
 		 Map<String, String> gsCache = new HashMap<String, String>();
@@ -220,14 +219,14 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			BeanUtils.setProperty(jy_tbsjUpdate, zdm, jy_tbsj_value);
 			dao.update(jy_tbsjUpdate);
 		}
-		List<Jy_tbsj> jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
+		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), "where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc_id));
 		for(Jy_tbsj tbsj:jy_tbsjList) {
-			Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+			Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}	
 		BigDecimal shuil = BigDecimal.ZERO;
-		if(jy_bjxBzdmcCache.containsKey(112)) {
-			String shuilKey = jy_bjxBzdmcCache.get(112);
+		if(jy_bjxBzdmcCache.containsKey(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH)) {
+			String shuilKey = jy_bjxBzdmcCache.get(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH);
 			if(jy_tblcMap.get(shuilKey)!=null && StringUtils.isNotEmpty(jy_tblcMap.get(shuilKey).toString())){
 				shuil = ConvertUtil.createBigDecimal(jy_tblcMap.get(shuilKey));
 			}
@@ -239,14 +238,14 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			}			
 				BigDecimal jg = this.gsjsAction(jy_tblc, jy_tbsj, jy_bjxList, jy_bjx,gsCache, jy_bjd, jy_tbsjList, jy_zbjlCache, shuil);
 				log.info("price:{}", jg);
-			    if (jy_bjx.getBjxlb().intValue() == 31){
+			    if (jy_bjx.getBjxlb().intValue() == Constants_jy.XBJ_XMXJX_XJXLB_MX){
 			      BeanUtils.setProperty(jy_tbsj, jy_bjx.getBzdmc(), jg);
-			      Jy_tbsj jyTbsjUpdate = (Jy_tbsj)dao.get(new Jy_tbsj(jy_tbsj_id));
+			      Jy_tbsj jyTbsjUpdate = dao.get(new Jy_tbsj(jy_tbsj_id));
 				  BeanUtils.setProperty(jyTbsjUpdate, jy_bjx.getBzdmc(), jg);
 				  dao.update(jyTbsjUpdate);
-			    } else if(jy_bjx.getBjxlb().intValue() == 32){
+			    } else if(jy_bjx.getBjxlb().intValue() == Constants_jy.XBJ_XMXJX_XJXLB_ZH){
 			      BeanUtils.setProperty(jy_tblc, jy_bjx.getBzdmc(),jg);
-			      Jy_tblc jyTblcUpdate = (Jy_tblc)dao.get(new Jy_tblc(jy_tblc.getId()));
+			      Jy_tblc jyTblcUpdate = dao.get(new Jy_tblc(jy_tblc.getId()));
 				  BeanUtils.setProperty(jyTblcUpdate, jy_bjx.getBzdmc(),jg);
 				  dao.update(jyTblcUpdate);
 			    }
@@ -273,11 +272,11 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		
 		jy_tblc.setId(jy_tblc_id);
 		jy_tblc.setBjzt(1);
-		jy_tblc.setSfzhbj(1);
+		jy_tblc.setSfzhbj(Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		jy_tblc.setBjsj(DateTimeUtil.now14());
 		dao.update(jy_tblc);
 		
-		List<Jy_tblc> tblcList = select(new Jy_tblc(),"where bjzt = :bjzt and bid in (select id from tbwj_fbxx where sfxy = :sfxy)", MapBuilder.create().put("bjzt",0).put("sfxy",1).build());
+		List<Jy_tblc> tblcList = select(new Jy_tblc(),"where bjzt = :bjzt and bid in (select id from tbwj_fbxx where sfxy = :sfxy)", MapBuilder.create().put("bjzt",0).put("sfxy",Constants_wj.TBWJ_FBXX_SFXY_XY).build());
 		if(CollectionUtils.isEmpty(tblcList)) {
 			wjPubService.execTbwj_wjjd(mlid);
 		}
@@ -293,7 +292,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		}		
 		jy_tblc.setId(jy_tblc_id);
 		jy_tblc.setBjzt(1);
-		jy_tblc.setSfzhbj(1);
+		jy_tblc.setSfzhbj(Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		jy_tblc.setBjsj(DateTimeUtil.now14());
 		dao.update(jy_tblc);		
 		String sql = "select jy_tblc.*\n"+
@@ -303,7 +302,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		" and jy_tblc.bjzt=:bjzt\n" +
 		" order by tbwj_fbxx.sxh\n";
 		Map<String,Object> paramMap = new HashMap<String,Object>();
-		paramMap.put("sfxy",1);
+		paramMap.put("sfxy",Constants_wj.TBWJ_FBXX_SFXY_XY);
 		paramMap.put("bjzt", 0);
 		List<Jy_tblc> tblcList = dao.select(sql, paramMap, new BeanPropertyRowMapper(Jy_tblc.class));
 		if(CollectionUtils.isEmpty(tblcList)) {
@@ -322,7 +321,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		Jy_tblc jy_tblc = new Jy_tblc();	
 		jy_tblc.setId(jy_tblc_id);
 		jy_tblc.setMxzt(1);
-		jy_tblc.setSfzhbj(1);
+		jy_tblc.setSfzhbj(Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		jy_tblc.setBjsj(DateTimeUtil.now14());
 		dao.update(jy_tblc);
 		
@@ -333,7 +332,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		"   and tbwj_fbxx.sfxy=:sfxy\n" +
 		" order by tbwj_fbxx.sxh\n";
 		Map<String,Object> paramMap = new HashMap<String,Object>();
-		paramMap.put("sfxy",1);
+		paramMap.put("sfxy",Constants_wj.TBWJ_FBXX_SFXY_XY);
 		paramMap.put("mxzt", 0);
 		List<Jy_tblc> tblcList = dao.select(sql, paramMap, new BeanPropertyRowMapper(Jy_tblc.class));
 		if(CollectionUtils.isEmpty(tblcList)) {
@@ -343,7 +342,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	
 	@Override
 	public Workbook exportDataFile(String jy_tblc_id, QueryVo queryVo) throws Exception {	
-		Jy_tblc jy_tblc = (Jy_tblc)dao.get(new Jy_tblc(jy_tblc_id));			
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));			
 		XSSFWorkbook workbook = new XSSFWorkbook();
 		XSSFSheet sheet = workbook.createSheet("报价");
 		//设置保护
@@ -375,16 +374,16 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			int k = 0;
 			for(Jy_bjx jy_bjx:jy_bjxList) {
 				XSSFCell cell = row.createCell(k++);
-				if(jy_bjx.getBz()==0) {
+				if(jy_bjx.getBz()==Constants_jy.GG_ZDLX_BZ_OUTPUT) {
 					log.info("{},{},{}",new Object[]{jy_bjx.getZdlxmc(),jy_bjx.getBzdmc(),jy_zbjlMap.get(jy_bjx.getBzdmc())});
-					if(jy_bjx.getSjlx() == 1) {
+					if(jy_bjx.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_NUMBER) {
 						if(StringUtils.isNotEmpty(ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc())))) {
 							cell.setCellType(CellType.NUMERIC);
 							if(jy_bjx.getBzdmc()!=null && jy_zbjlMap.get(jy_bjx.getBzdmc())!=null) {
 								cell.setCellValue(ConvertUtil.createDouble(jy_zbjlMap.get(jy_bjx.getBzdmc())).doubleValue());
 							}							
 						}						
-					} else if(jy_bjx.getSrfs() == 2) {
+					} else if(jy_bjx.getSrfs() == Constants_jy.GG_ZDLX_SRFS_DMXZ) {
 						if(jy_bjx.getBzdmc()!=null && jy_zbjlMap.get(jy_bjx.getBzdmc())!=null) {
 							String dmmc = codePubService.getDmmcByDmbsAndLbbs(ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc())),jy_bjx.getGldm());
 							cell.setCellValue(dmmc);
@@ -398,9 +397,9 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 						cell.setCellValue(ConvertUtil.createString(xbj_tbsjMap.get(jy_bjx.getBzdmc())));
 					}
 					//公式计算字段及108、121字段保持锁定，其余字段解除锁定
-					if( (jy_bjx.getSrfs()!=null && 3 == jy_bjx.getSrfs())
-							|| 108 == jy_bjx.getZdlxxh()
-							|| 121 == jy_bjx.getZdlxxh()) {
+					if( (jy_bjx.getSrfs()!=null && Constants_jy.GG_ZDLX_SRFS_GSJS == jy_bjx.getSrfs())
+							|| Constants_jy.XBJ_XMXJX_ZDLXXH_XJ == jy_bjx.getZdlxxh()
+							|| Constants_jy.XBJ_XMXJX_ZDLXXH_XJHS == jy_bjx.getZdlxxh()) {
 						continue;
 					}					
 					XSSFCellStyle style = workbook.createCellStyle();					
@@ -438,22 +437,22 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	
 	@Override
 	public void saveXbj_tbsj(String jy_tblc_id, MultipartFile file, Integer sheetid, String[] xjxids, String[] columnids) throws Exception {
-		Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));		
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
-		List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid order by sxh ", MapBuilder.create()
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));		
+		Jy_bjd jy_bjd = dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
+		List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid order by sxh ", MapBuilder.create()
 				.put("bjdid", jy_bjd.getId())
 				.build());
-		List<Jy_zbjl> jy_zbjlList = (List<Jy_zbjl>) dao.select(new Jy_zbjl(), " where bjdid=:bjdid order by sh", MapBuilder.create()
+		List<Jy_zbjl> jy_zbjlList = dao.select(new Jy_zbjl(), " where bjdid=:bjdid order by sh", MapBuilder.create()
 				.put("bjdid", jy_bjd.getId())
 				.build());
-		List<Jy_tbsj> jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), " where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
-		Jy_bjx jy_bjxSpmc = (Jy_bjx) dao.get(new Jy_bjx()," where bjdid=:bjdid and zdlxxh=:zdlxxh", MapBuilder.create()
+		List<Jy_tbsj> jy_tbsjList = dao.select(new Jy_tbsj(), " where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
+		Jy_bjx jy_bjxSpmc = dao.get(new Jy_bjx()," where bjdid=:bjdid and zdlxxh=:zdlxxh", MapBuilder.create()
 				.put("bjdid", jy_bjd.getId())				
-				.put("zdlxxh", 101)
+				.put("zdlxxh", Constants_jy.XBJ_XMXJX_ZDLXXH_SPMC)
 				.build());		
 		Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String, Jy_zbjl>();
 		for(Jy_tbsj tbsj:jy_tbsjList) {
-			Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+			Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 			jy_zbjlCache.put(tbsj.getId(), zbjl);
 		}			
 		Map<String, String> jy_tbsjCache = new HashMap<String,String>();
@@ -470,16 +469,16 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			}			
 		}	
 			
-		Workbook workbook = (Workbook) ExcelUtil.getWorkBook(file);
-		Sheet sheet = (Sheet) workbook.getSheetAt(sheetid);
+		Workbook workbook = ExcelUtil.getWorkBook(file);
+		Sheet sheet = workbook.getSheetAt(sheetid);
 	    Iterator<Row> rows = sheet.rowIterator();	   
 		Row rowTitle = rows.next();		
 		i=0;		
 		List<Jy_bjx> jy_bjxTitleList = this.getJy_bjxTitleList(jy_tblc.getBjdid());
 		//判断上传模板是否匹配
 		for(Jy_bjx jy_bjx :jy_bjxTitleList){
-			if(jy_bjx.getBjxlb()==31) {
-				Cell cell = (Cell) rowTitle.getCell(i++);
+			if(jy_bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX) {
+				Cell cell = rowTitle.getCell(i++);
 				if(cell==null || !jy_bjx.getZdlxmc().equals(cell.getStringCellValue())){
 					throw new MisException("请使用导出文件编辑后上传！");
 				}
@@ -513,19 +512,19 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	          BigDecimal sl = BigDecimal.ZERO;
 	          for (Jy_bjx jy_bjx : jy_bjxList){
 	        	//每个类别为31的报价项对应Excel中的一列，文件、pdf、图片项除外（导出不写这些列）
-	        	if(jy_bjx.getBjxlb()==31 && Arrays.asList(15, 20, 12).contains(jy_bjx.getSjlx())) {
+	        	if(jy_bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX && Arrays.asList(Constants_jy.GG_ZDLX_ZDZLX_FILE, Constants_jy.GG_ZDLX_ZDZLX_PDF, Constants_jy.GG_ZDLX_ZDZLX_IMAGE).contains(jy_bjx.getSjlx())) {
 	        		continue;
 	        	}
-	        	if(jy_bjx.getBjxlb()==31) {
+	        	if(jy_bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX) {
 	        		j+=1;	        		
 	        	}
-	          	if( jy_bjx.getBjxlb()!=32
-	        		&& (jy_bjx.getSrfs()==null || jy_bjx.getSrfs() !=3) && jy_bjx.getBz()==1){
+	          	if( jy_bjx.getBjxlb()!=Constants_jy.XBJ_XMXJX_XJXLB_ZH
+	        		&& (jy_bjx.getSrfs()==null || jy_bjx.getSrfs() !=Constants_jy.GG_ZDLX_SRFS_GSJS) && jy_bjx.getBz()==Constants_jy.GG_ZDLX_BZ_INPUT){
 		            Cell cell = row.getCell(j);
 		            if (cell != null){
 		              needUpdate = true;
 		        	  Object cellValue = ExcelUtil.getCellValue(cell);
-		              if (1 == jy_bjx.getSjlx()){
+		              if (Constants_jy.GG_ZDLX_ZDZLX_NUMBER == jy_bjx.getSjlx()){
 		                try{
 		                  ConvertUtil.createDouble(cellValue);                
 		                } catch (Exception e){ 
@@ -535,7 +534,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		              }
 		              log.info("{}", cell.getCellTypeEnum());
 		             
-		              if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==2){
+		              if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==Constants_jy.GG_ZDLX_SRFS_DMXZ){
 		        		Map<String,String> dmMap = codePubService.getMapGg_dmnrByLbbs(jy_bjx.getGldm());
 		        		if(dmMap!=null && dmMap.containsValue(ConvertUtil.createString(cellValue))) {
 		        			for (String key : dmMap.keySet()) {
@@ -552,8 +551,8 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		              //价格字段变动时重新计算公式字段
 		              if(CollectionUtils.isNotEmpty(gsjsBjxList)
 		            		  && Constants_jy.mapGG_ZDLX_ZDLXXH_PRICE.containsKey(jy_bjx.getZdlxxh())) {
-		            	  if(jy_bjxBzdmcCache.containsKey(112)) {
-		            		  String shuilKey = jy_bjxBzdmcCache.get(112);
+		            	  if(jy_bjxBzdmcCache.containsKey(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH)) {
+		            		  String shuilKey = jy_bjxBzdmcCache.get(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH);
 		            		  if(BeanUtils.getProperty(jy_tblc, shuilKey)!=null
 		            				  && StringUtils.isNotEmpty(BeanUtils.getProperty(jy_tblc, shuilKey))) {
 		            			  sl = ConvertUtil.createBigDecimal(BeanUtils.getProperty(jy_tblc, shuilKey));
@@ -564,7 +563,7 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 		            		  if(gsCache.containsKey(bjx.getJsgs())) {
 		            			  BigDecimal jg = this.gsjsAction(jy_tblc, jy_tbsjUpdate, jy_bjxList, bjx, gsCache, jy_bjd, jy_tbsjList, jy_zbjlCache, sl);
 		            			  log.info("{}-price:{}", bjx.getBzdmc(), jg);
-		            			  if(bjx.getBjxlb()==31) {
+		            			  if(bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_MX) {
 		            				  BeanUtils.setProperty(jy_tbsjUpdate, bjx.getBzdmc(), jg);
 		            			  }
 		            		  }
@@ -576,14 +575,14 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	          if (needUpdate){
 	            dao.update(jy_tbsjUpdate);
 	          }	          
-	          jy_tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj()," where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
+	          jy_tbsjList = dao.select(new Jy_tbsj()," where bjlcid=:bjlcid", MapBuilder.map("bjlcid",jy_tblc.getId()));
 	          for(Jy_bjx bjx:gsjsBjxList) {
 	        	if (!gsCache.containsKey(bjx.getJsgs())){
 					continue;
 				}
 	        	BigDecimal jg = this.gsjsAction(jy_tblc, jy_tbsjUpdate, jy_bjxList, bjx, gsCache, jy_bjd, jy_tbsjList,jy_zbjlCache,sl);
 				log.info("{}-price:{}", bjx.getBzdmc(), jg);
-				if(bjx.getBjxlb()==32) {
+				if(bjx.getBjxlb()==Constants_jy.XBJ_XMXJX_XJXLB_ZH) {
 				    BeanUtils.setProperty(jy_tblc, bjx.getBzdmc(), jg);
 					needUpdateZj = true;
 				}
@@ -597,14 +596,14 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	  }
 	
 	private List<Jy_bjx> getJy_bjxTitleList(String bjdid) {
-		return (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb = :bjxlb"
+		return dao.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb = :bjxlb"
 				+ " and sjlx!=:sjlx_file and sjlx!=:sjlx_pdf and sjlx!=:sjlx_image"
 				+ " order by sxh ", MapBuilder.create()
 				.put("bjdid", bjdid)				
-				.put("bjxlb", 31)
-				.put("sjlx_file",15)
-				.put("sjlx_pdf",20)
-				.put("sjlx_image",12)
+				.put("bjxlb", Constants_jy.XBJ_XMXJX_XJXLB_MX)
+				.put("sjlx_file",Constants_jy.GG_ZDLX_ZDZLX_FILE)
+				.put("sjlx_pdf",Constants_jy.GG_ZDLX_ZDZLX_PDF)
+				.put("sjlx_image",Constants_jy.GG_ZDLX_ZDZLX_IMAGE)
 				.build()
 			);
 	}
@@ -615,18 +614,18 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			queryVo.addEqualItem("bjdid", jy_bjd_id);
 			String sql = "select * from jy_zbjl "+queryVo.generateAndSql(true)+" order by sh ";
 			if(splitPageInfo == null){
-				return (List<Map<String, Object>>)select(sql, queryVo.getQueryMap());
+				return select(sql, queryVo.getQueryMap());
 			}else{
-				return (List<Map<String, Object>>)selectSplit(sql, queryVo.getQueryMap(),splitPageInfo);
+				return selectSplit(sql, queryVo.getQueryMap(),splitPageInfo);
 			}		
 		} else {
 			if(splitPageInfo == null){
-				return (List<Map<String, Object>>) select("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
+				return select("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
 					.put("bjdid", jy_bjd_id)				
 					.put("bid", xm_xmfb_t_id)
 					.build());
 			}else{
-				return (List<Map<String, Object>>) selectSplit("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
+				return selectSplit("select * from jy_zbjl where bjdid=:bjdid order by sh ", MapBuilder.create()
 					.put("bjdid", jy_bjd_id)				
 					.put("bid", xm_xmfb_t_id)
 					.build(),splitPageInfo);
@@ -637,12 +636,12 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	@Override
 	public void updateBjByScale(String jy_tblc_id, String hsdjzdmc, Double fdbl) throws Exception {
 		
-		Jy_tblc jy_tblc = (Jy_tblc) dao.get(new Jy_tblc(jy_tblc_id));		
-		Jy_bjd jy_bjd = (Jy_bjd) dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
+		Jy_tblc jy_tblc = dao.get(new Jy_tblc(jy_tblc_id));		
+		Jy_bjd jy_bjd = dao.get(new Jy_bjd(jy_tblc.getBjdid()));		
 		
 		Map<Integer, String> jy_bjxBzdmcCache = new HashMap<Integer, String>();
 		Map<Integer, Jy_bjx> jy_bjxCache = new HashMap<Integer, Jy_bjx>();
-		List<Jy_bjx> jy_bjxList = (List<Jy_bjx>) dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", jy_tblc.getBjdid()));
+		List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx(), " where bjdid=:bjdid ", MapBuilder.map("bjdid", jy_tblc.getBjdid()));
 		List<Jy_bjx> gsjsBjxList = new ArrayList<Jy_bjx>();
 		List<Jy_bjx> inputBjxList = new ArrayList<Jy_bjx>();
 		Map<String, String> gsCache = new HashMap<String, String>();
@@ -663,18 +662,18 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 			}			
 		}
 		
-		List<Jy_tbsj> tbsjList = (List<Jy_tbsj>) dao.select(new Jy_tbsj(), " where bjlcid = :bjlcid ", MapBuilder.map("bjlcid",jy_tblc_id));
+		List<Jy_tbsj> tbsjList = dao.select(new Jy_tbsj(), " where bjlcid = :bjlcid ", MapBuilder.map("bjlcid",jy_tblc_id));
 		Map<String, Jy_zbjl> jy_zbjlCache = new HashMap<String,Jy_zbjl>();
 		if(CollectionUtils.isNotEmpty(tbsjList)) {
 			Map<String,Object> jy_tblcMap = dao.get("select * from jy_tblc where id=:id", MapBuilder.map("id",jy_tblc_id));
 			for(Jy_tbsj tbsj:tbsjList) {
-				Jy_zbjl zbjl = ((Jy_zbjl)dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid())));
+				Jy_zbjl zbjl = dao.get(new Jy_zbjl(),"where id=:id", MapBuilder.map("id",tbsj.getZbjlid()));
 				jy_zbjlCache.put(tbsj.getId(), zbjl);
 			}
 			//税率
 			BigDecimal shuil = BigDecimal.ZERO;
-			if(jy_bjxBzdmcCache.containsKey(112)) {
-				String shuilKey = jy_bjxBzdmcCache.get(112);
+			if(jy_bjxBzdmcCache.containsKey(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH)) {
+				String shuilKey = jy_bjxBzdmcCache.get(Constants_jy.XBJ_XMXJX_ZDLXXH_SHUIL_ZH);
 				if(jy_tblcMap.get(shuilKey)!=null && StringUtils.isNotEmpty(jy_tblcMap.get(shuilKey).toString())){
 					shuil = ConvertUtil.createBigDecimal(jy_tblcMap.get(shuilKey));
 				}
@@ -713,14 +712,14 @@ public class GysbjServiceImpl extends BaseServiceImpl implements GysbjService {
 	}
 	
 	private void getJsgsAction(Map<String,String> gsCache, List<Jy_bjx> gsjsBjxList, List<Jy_bjx> inputBjxList, Jy_bjx jy_bjx) {
-		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==1) {
+		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==Constants_jy.GG_ZDLX_SRFS_SR) {
 			inputBjxList.add(jy_bjx);
 		}
-		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==3) {
+		if(jy_bjx.getSrfs()!=null && jy_bjx.getSrfs()==Constants_jy.GG_ZDLX_SRFS_GSJS) {
 			gsjsBjxList.add(jy_bjx);
 			if (StringUtils.isNotEmpty(jy_bjx.getJsgs())) {
 				if(!gsCache.containsKey(jy_bjx.getJsgs())) {
-					Gg_script gg_script = (Gg_script)dao.get(new Gg_script(jy_bjx.getJsgs()));
+					Gg_script gg_script = dao.get(new Gg_script(jy_bjx.getJsgs()));
 					gsCache.put(jy_bjx.getJsgs(), gg_script.getScript());
 				}				
 			}
