@@ -69,7 +69,7 @@ public class TbwjHtml2WordPluginsController extends BaseController {
 	
 	@RequestMapping(method = RequestMethod.POST, value = "/scPdf")
 	@ResponseBody
-	public ReturnValue savaHtmlNr(HttpServletRequest request, Tbwj_nr_html wj_nr_html) throws Exception {
+	public ReturnValue scPdf(HttpServletRequest request, Tbwj_nr_html wj_nr_html) throws Exception {
 		ReturnValue returnValue = ReturnValue.newSuccessInstance();
 		// 通用的重复提交校验
 		if (checkResubmit(request)) {

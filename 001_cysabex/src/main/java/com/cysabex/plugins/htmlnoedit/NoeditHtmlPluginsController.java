@@ -61,7 +61,7 @@ public class NoeditHtmlPluginsController extends BaseController {
      */
     @RequestMapping(method = RequestMethod.POST, value = "/saveHtmlNr")
     @ResponseBody
-    public ReturnValue savaHtmlNr(HttpServletRequest request, Tbwj_nr_html wj_nr_html, String inputSqStr, String imgNames, String submitType) {
+    public ReturnValue saveHtmlNr(HttpServletRequest request, Tbwj_nr_html wj_nr_html, String inputSqStr, String imgNames, String submitType) {
         if (checkResubmit(request)) {
             return ReturnValue.newResubmitInstance();
         }

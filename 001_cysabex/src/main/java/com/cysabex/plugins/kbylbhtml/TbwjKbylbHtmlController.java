@@ -105,7 +105,7 @@ public class TbwjKbylbHtmlController extends BaseController {
 	 */
 	@RequestMapping(method = RequestMethod.POST,value = "/saveHtmlNr")
 	@ResponseBody
-	public ReturnValue savaHtmlNr(HttpServletRequest request, Tbwj_nr_html wj_nr_html,String inputSqStr,String imgNames,String submitType,String xm_zbxm_id,String xm_xmfb_id,String jy_tblc_id) {
+	public ReturnValue saveHtmlNr(HttpServletRequest request, Tbwj_nr_html wj_nr_html,String inputSqStr,String imgNames,String submitType,String xm_zbxm_id,String xm_xmfb_id,String jy_tblc_id) {
 		
 		// 通用的重复提交校验
 		if (checkResubmit(request)) {

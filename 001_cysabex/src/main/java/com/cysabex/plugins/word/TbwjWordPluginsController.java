@@ -61,7 +61,7 @@ public class TbwjWordPluginsController extends BaseController {
 
     @RequestMapping(method = RequestMethod.POST, value = "/scPdf")
     @ResponseBody
-    public ReturnValue savaHtmlNr(HttpServletRequest request, Tbwj_htxx tbwj_htxx) throws Exception {
+    public ReturnValue scPdf(HttpServletRequest request, Tbwj_htxx tbwj_htxx) throws Exception {
         ReturnValue returnValue = ReturnValue.newSuccessInstance();
         try {
             String[] uploadFiles = request.getParameterValues("scpdf_uploadfiles");
