@@ -35,7 +35,7 @@ public class TbwjGclqdPluginsController extends BaseController {
     @RequestMapping
     public String index(HttpServletRequest request, Model model, String bizid, String wjid, String mlid, String wjlx) throws IOException, TemplateException {
         prepareCheckResubmit(request);
-        Wj_wjml wj_wjml = (Wj_wjml) tbwjGclqdPluginsService.get(new Wj_wjml(mlid));
+        Wj_wjml wj_wjml = tbwjGclqdPluginsService.get(new Wj_wjml(mlid));
         List<Map<String, Object>> tbwj_gclqdList = tbwjGclqdPluginsService.getTbwj_gclqdList(mlid);
         model.addAttribute("wj_wjml", wj_wjml);
         model.addAttribute("tbwj_gclqdList", tbwj_gclqdList);

@@ -62,8 +62,8 @@ public class TbwjGclqdPluginsServiceImpl extends BaseServiceImpl implements WjNr
     @Override
     public ReturnValue createPdf(String ywid, String createPath, String bizId, String fbid) {
         ReturnValue<String> returnValue = ReturnValue.newSuccessInstance();
-        Wj_wjml wj_wjml = (Wj_wjml) this.get(new Wj_wjml(ywid));
-        Tbwj_gclqd tbwj_gclqd = (Tbwj_gclqd) this.get(new Tbwj_gclqd(), " where mlbh = ? and fbbh=?", new Object[]{ywid, fbid});  //根据目录编号与分包编号查询工程量清单
+        Wj_wjml wj_wjml = this.get(new Wj_wjml(ywid));
+        Tbwj_gclqd tbwj_gclqd = this.get(new Tbwj_gclqd(), " where mlbh = ? and fbbh=?", new Object[]{ywid, fbid});  //根据目录编号与分包编号查询工程量清单
         String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh());
         returnValue.setData(egpxPath + File.separator + tbwj_gclqd.getPdfwjlj());
         return returnValue;
@@ -108,8 +108,8 @@ public class TbwjGclqdPluginsServiceImpl extends BaseServiceImpl implements WjNr
     @Override
     public void saveKzjwj(String ywbh, String tbqdwjPath, String pdfwjPath, String kzjwjPath, String qdzj) throws Exception {
 
-        Tbwj_gclqd tbwj_gclqd = (Tbwj_gclqd) this.get(new Tbwj_gclqd(ywbh));
-        Wj_wjml wj_wjml = (Wj_wjml) this.get(new Wj_wjml(tbwj_gclqd.getMlbh()));
+        Tbwj_gclqd tbwj_gclqd = this.get(new Tbwj_gclqd(ywbh));
+        Wj_wjml wj_wjml = this.get(new Wj_wjml(tbwj_gclqd.getMlbh()));
         String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh()).replaceAll("\\\\\\\\", "\\\\");
         if (StringUtils.isNotEmpty(kzjwjPath)) {
             tbwj_gclqd.setKzjwjlj(kzjwjPath);
@@ -150,8 +150,8 @@ public class TbwjGclqdPluginsServiceImpl extends BaseServiceImpl implements WjNr
     @Override
     public ReturnValue createFj(String ywid, String createPath, String bizId, String fbid) {
         ReturnValue<String> returnValue = ReturnValue.newSuccessInstance();
-        Wj_wjml wj_wjml = (Wj_wjml) this.get(new Wj_wjml(ywid));
-        Tbwj_gclqd tbwj_gclqd = (Tbwj_gclqd) this.get(new Tbwj_gclqd(), " where mlbh = ? and fbbh=?", new Object[]{ywid, fbid});  //根据目录编号与分包编号查询工程量清单
+        Wj_wjml wj_wjml = this.get(new Wj_wjml(ywid));
+        Tbwj_gclqd tbwj_gclqd = this.get(new Tbwj_gclqd(), " where mlbh = ? and fbbh=?", new Object[]{ywid, fbid});  //根据目录编号与分包编号查询工程量清单
         String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh());
         returnValue.setData(egpxPath + File.separator + tbwj_gclqd.getTbqdwjlj());
         return returnValue;

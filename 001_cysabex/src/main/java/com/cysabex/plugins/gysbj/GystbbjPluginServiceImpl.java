@@ -130,7 +130,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 		Xm_xmfb_t xm_xmfb_t =xbjPubService.getXm_xmfb_t(fbid);
 
 		//查询出招标记录
-		Jy_bjd jy_bjd=(Jy_bjd)dao.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",xm_xmfb_t.getId()).put("zt", 2).build());
+		Jy_bjd jy_bjd=dao.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",xm_xmfb_t.getId()).put("zt", 2).build());
 		// Only a record with zt 2 for this package adds the package line. Without one, the PDF
 		// holds just the title.
 		if(jy_bjd!=null && StringUtils.isNotBlank(jy_bjd.getId())){
@@ -183,7 +183,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 		log.info("GystbbjPluginServiceImpl 开始执行开标一览表附件。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。");
 		ReturnValue returnValue = ReturnValue.newSuccessInstance();
 
-		Jy_bjd jy_bjd =(Jy_bjd)xbjPubService.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",fbid).put("zt", 2).build());
+		Jy_bjd jy_bjd =xbjPubService.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",fbid).put("zt", 2).build());
 		if(jy_bjd==null){
 			return returnValue;
 		}
@@ -198,7 +198,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 
 					//jy_tblcMap中以bzdmc为键存放附件的id
 					String fileid =ConvertUtil.createString(jy_tblcMap.get(jy_bjx.getBzdmc()));
-					Wj_wjml wj_wjml =(Wj_wjml) get(new Wj_wjml(ywid));
+					Wj_wjml wj_wjml =get(new Wj_wjml(ywid));
 					String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh());
 					Gg_file_t gg_file_t=filesHelper.getFile(fileid);
 					if(gg_file_t==null){

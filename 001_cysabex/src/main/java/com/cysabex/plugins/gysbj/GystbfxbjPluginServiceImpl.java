@@ -131,7 +131,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 		Xm_xmfb_t xm_xmfb_t =xbjPubService.getXm_xmfb_t(fbid);
 
 		//查询出招标记录
-		Jy_bjd jy_bjd=(Jy_bjd)dao.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",xm_xmfb_t.getId()).put("zt", 2).build());
+		Jy_bjd jy_bjd=dao.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",xm_xmfb_t.getId()).put("zt", 2).build());
 		if(jy_bjd!=null && StringUtils.isNotBlank(jy_bjd.getId())){
 
 			dao.get("select * from jy_bjd where id = :id",MapBuilder.map("id",jy_bjd.getId()));
@@ -151,12 +151,12 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 			Cell cell1 = null;
 			//表头
 			for (Jy_bjx jy_bjx : jy_bjxList) {
-				cell1 = (Cell) new Cell().add(new Paragraph(jy_bjx.getZdlxmc())).setFont(sysFont);
+				cell1 = new Cell().add(new Paragraph(jy_bjx.getZdlxmc())).setFont(sysFont);
 				table.addCell(cell1);
 
 			}
 			// The jy_tblc id found by package id is the key used to select jy_tbsj rows.
-			Jy_tblc jy_tblc =(Jy_tblc) dao.get(new Jy_tblc(),"where bid = :bid",MapBuilder.map("bid",xm_xmfb_t.getId()));
+			Jy_tblc jy_tblc =dao.get(new Jy_tblc(),"where bid = :bid",MapBuilder.map("bid",xm_xmfb_t.getId()));
 
 			//招标记录列表
 			List<Map<String,Object>> jy_zbjlMapList =xbjPubService.getJy_zbjlMapList(jy_bjd.getId());
@@ -185,7 +185,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 					if (jy_bjx.getBz()==0){
 						// A missing value still gets a blank cell so the column is not skipped.
 						if (jy_zbjlMap.get(jy_bjx.getBzdmc())==null){
-							cell1 = (Cell) new Cell().add(new Paragraph(" ")).setFont(sysFont);
+							cell1 = new Cell().add(new Paragraph(" ")).setFont(sysFont);
 							table.addCell(cell1);
 							continue;
 						}
@@ -193,13 +193,13 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 						// file's display name.
 						if (jy_bjx.getSjlx()==20 ||jy_bjx.getSjlx()==15) {
 							Gg_file_t gg_file_t=filesHelper.getFile(ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc())));
-							cell1 = (Cell) new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
+							cell1 = new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
 							table.addCell(cell1);
 							continue;
 						}
 						// For sjlx 12, the cell shows fixed text rather than the value.
 						if (jy_bjx.getSjlx()==12){//图片
-							cell1 = (Cell) new Cell().add(new Paragraph("图片").setFont(sysFont));
+							cell1 = new Cell().add(new Paragraph("图片").setFont(sysFont));
 							table.addCell(cell1);
 							continue;
 						}
@@ -211,24 +211,24 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 								bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc,jy_bjx.getGldm());
 							}
 						}
-						cell1 = (Cell) new Cell().add(new Paragraph(bzdmc)).setFont(sysFont);
+						cell1 = new Cell().add(new Paragraph(bzdmc)).setFont(sysFont);
 						table.addCell(cell1);
 						continue;
 					}
 					if (jy_tbsjMap.get(jy_bjx.getBzdmc())==null){
-						cell1 = (Cell) new Cell().add(new Paragraph(" ")).setFont(sysFont);
+						cell1 = new Cell().add(new Paragraph(" ")).setFont(sysFont);
 						table.addCell(cell1);
 						continue;
 					}
 					if (jy_bjx.getSjlx()==15 ||jy_bjx.getSjlx()==20) {
 						Gg_file_t gg_file_t=filesHelper.getFile(ConvertUtil.createString(jy_tbsjMap.get(jy_bjx.getBzdmc())));
-						cell1 = (Cell) new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
+						cell1 = new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
 						table.addCell(cell1);
 						continue;
 					}
 					// Unlike the bz 0 branch, sjlx 12 here shows "文件" rather than "图片".
 					if (jy_bjx.getSjlx() == 12) {
-						cell1 = (Cell) new Cell().add(new Paragraph("文件").setFont(sysFont));
+						cell1 = new Cell().add(new Paragraph("文件").setFont(sysFont));
 						table.addCell(cell1);
 						continue;
 					}
@@ -238,7 +238,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 							bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc,jy_bjx.getGldm());
 						}
 					}
-					cell1 = (Cell) new Cell().add(new Paragraph(bzdmc)).setFont(sysFont);
+					cell1 = new Cell().add(new Paragraph(bzdmc)).setFont(sysFont);
 					table.addCell(cell1);
 
 				}
@@ -284,7 +284,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 		log.info("GystbfxbjPluginServiceImpl 开始执行开标一览表附件。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。。");
 		ReturnValue returnValue = ReturnValue.newSuccessInstance();
 
-		Jy_bjd jy_bjd =(Jy_bjd)xbjPubService.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",fbid).put("zt", 2).build());
+		Jy_bjd jy_bjd =xbjPubService.get(new Jy_bjd(),"where bxh = :bxh and zt = :zt", MapBuilder.create().put("bxh",fbid).put("zt", 2).build());
 		if (jy_bjd == null) {
 			return returnValue;
 		}
@@ -298,7 +298,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 
 					//jy_tblcMap中以bzdmc为键存放附件的id
 					String fileid =ConvertUtil.createString(jy_tblcMap.get(jy_bjx.getBzdmc()));
-					Wj_wjml wj_wjml =(Wj_wjml) get(new Wj_wjml(ywid));
+					Wj_wjml wj_wjml =get(new Wj_wjml(ywid));
 					String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh());
 					Gg_file_t gg_file_t=filesHelper.getFile(fileid);
 					if (gg_file_t == null) {

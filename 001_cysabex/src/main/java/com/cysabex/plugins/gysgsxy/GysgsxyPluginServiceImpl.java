@@ -156,7 +156,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         PdfDocument pdfDoc = null;
         Document doc = null;
         try {
-            Wj_wjml wj_wjml = (Wj_wjml) get(new Wj_wjml(mlxh));
+            Wj_wjml wj_wjml = get(new Wj_wjml(mlxh));
             fileOutputStream = new FileOutputStream(new File(filename));
             pdfWriter = new PdfWriter(fileOutputStream);
             pdfDoc = new PdfDocument(pdfWriter);
@@ -168,7 +168,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
             //生成pdf的主标题
             pdfUtil.addTitle(doc, wj_wjml.getZlmc());
 
-            Xm_xmfb xm_xmfb = (Xm_xmfb) dao.get(new Xm_xmfb(fbid));
+            Xm_xmfb xm_xmfb = dao.get(new Xm_xmfb(fbid));
 
             // The table cells use this font with Identity-H encoding; headings and paragraphs are
             // styled by PDFUtil.
@@ -353,10 +353,10 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
      * 2) from each record. Empty or unknown file ids are skipped.
      */
     private String createFjPath(String ywid, String createPath, String bizId, String fbid) throws Exception {
-        Wj_wjml wj_wjml = (Wj_wjml) get(new Wj_wjml(ywid));
+        Wj_wjml wj_wjml = get(new Wj_wjml(ywid));
         String egpxPath = coreService.getEgpxPath(wj_wjml.getWjbh());
 
-        Xm_xmfb xm_xmfb = (Xm_xmfb) dao.get(new Xm_xmfb(fbid));
+        Xm_xmfb xm_xmfb = dao.get(new Xm_xmfb(fbid));
         String resultFjlj = "";
         List<Xm_gsml> listXm_gsml = select(new Xm_gsml(), " where ywbh=? and gslb=? order by sxh", new Object[]{xm_xmfb.getId(), wj_wjml.getMlbs() + "_" + wj_wjml.getId()});
         if (CollectionUtils.isNotEmpty(listXm_gsml)) {
@@ -432,7 +432,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                     insert(xm_gsxy);
                 } else {
                     // One xm_gsxy per gsmlid is expected here.
-                    xm_gsxy = (Xm_gsxy) get(new Xm_gsxy(), " where gsmlid=?", new Object[]{xm_gsml.getId()});
+                    xm_gsxy = get(new Xm_gsxy(), " where gsmlid=?", new Object[]{xm_gsml.getId()});
                 }
                 // The map still holds gslb, but only gsmlid is named in this query.
                 map.put("gsmlid", xm_gsml.getId());
@@ -480,7 +480,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
     @Override
     public List<Map<String, Object>> getXm_gsxyjlList(String gsxyid) {
-        Xm_gsxy xm_gsxy = (Xm_gsxy) get(new Xm_gsxy(gsxyid));
+        Xm_gsxy xm_gsxy = get(new Xm_gsxy(gsxyid));
         List<Map<String, Object>> returnList = new ArrayList<>();
         Map map = new HashMap();
         String gsjl_sql = "select * from xm_gsxyjl where gsxyid =:gsxyid order by sxh";
@@ -601,7 +601,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
             }
         }
 
-        Wj_wjml wj_wjml = (Wj_wjml) get(new Wj_wjml(mlid));
+        Wj_wjml wj_wjml = get(new Wj_wjml(mlid));
 
         final String sql = "select xm_gsxy.*\n" +
                 "from tbwj_fbxx, xm_gsxy,xm_gsml\n" +
@@ -628,7 +628,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
     @Override
     public List<String> getFjzdmcList(String gsxyid) {
-        Xm_gsxy xm_gsxy = (Xm_gsxy) get(new Xm_gsxy(gsxyid));
+        Xm_gsxy xm_gsxy = get(new Xm_gsxy(gsxyid));
         final String sql = "select bzdmc\n" +
                 "  from xm_gsdy\n" +
                 " where gsmlid = :gsmlid\n" +
@@ -927,7 +927,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
     @Override
     public void saveGsxy(String xm_gsxy_id, MultipartFile file) throws Exception {
-        Xm_gsxy xm_gsxy = (Xm_gsxy) get(new Xm_gsxy(xm_gsxy_id));
+        Xm_gsxy xm_gsxy = get(new Xm_gsxy(xm_gsxy_id));
         // Only the first sheet is read.
         Workbook workbook = ExcelUtil.getWorkBook(file);
         Sheet sheet = workbook.getSheetAt(0);

@@ -438,7 +438,7 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
                 // new markup. When nothing else differs, the node record and the existing PDF are
                 // carried over instead of regenerated.
                 if (wj_nr_html.getWjnr().equals(wj_nr_htmlOld.getWjnr())) {
-                    Tbwj_mljd tbwj_mljdOld = (Tbwj_mljd) get(new Tbwj_mljd(), "where mlbh = ? ", ymlId);
+                    Tbwj_mljd tbwj_mljdOld = get(new Tbwj_mljd(), "where mlbh = ? ", ymlId);
                     if (tbwj_mljdOld != null) {
                         Tbwj_mljd tbwj_mljd = new Tbwj_mljd();
                         ConvertUtil.copyProperties(tbwj_mljdOld, tbwj_mljd);

@@ -59,7 +59,7 @@ public class MlPluginsServiceImpl extends BaseServiceImpl implements WjNrPlugins
     public ReturnValue importTbwjData(String mlId, String bizId, String dbUrl) {
         ReturnValue<Wj_wjml> returnValue = ReturnValue.newSuccessInstance();
         try {
-            Wj_wjml wj_wjml = (Wj_wjml) super.get(new Wj_wjml(mlId));
+            Wj_wjml wj_wjml = super.get(new Wj_wjml(mlId));
             SqliteUtils sqliteUtils = new SqliteUtils(dbUrl);
             try {
                 BaseService sqliteBaseService = sqliteUtils.getSqliteService();

@@ -100,7 +100,7 @@ public class TbwjfmPluginsServiceImpl extends BaseServiceImpl implements WjNrPlu
     public ReturnValue createPdf(String ywid, String createPath, String bizId, String fbid) {
         ReturnValue<String> returnValue = ReturnValue.newSuccessInstance();
         try {
-            Tbwj_nr_html wj_nr_html = (Tbwj_nr_html) super.get(new Tbwj_nr_html(), "where mlxh = ? ", ywid);
+            Tbwj_nr_html wj_nr_html = super.get(new Tbwj_nr_html(), "where mlxh = ? ", ywid);
             Html2PdfUtils.string2Pdf(wj_nr_html.getWjnr(), createPath, ywid);
             returnValue.setData(createPath + File.separator + ywid + ".pdf");
         } catch (Exception e) {
