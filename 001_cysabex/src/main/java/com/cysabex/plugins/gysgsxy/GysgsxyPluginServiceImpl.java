@@ -481,12 +481,10 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
     @Override
     public List<Map<String, Object>> getXm_gsxyjlList(String gsxyid) {
         Xm_gsxy xm_gsxy = get(new Xm_gsxy(gsxyid));
-        List<Map<String, Object>> returnList = new ArrayList<>();
         Map map = new HashMap();
         String gsjl_sql = "select * from xm_gsxyjl where gsxyid =:gsxyid order by sxh";
         map.put("gsxyid", gsxyid);
-        returnList = select(gsjl_sql, map);
-        return returnList;
+        return select(gsjl_sql, map);
     }
 
     @Override
@@ -500,8 +498,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
         map.put("yswz_bw", 3);
-        List<Map<String, Object>> returnList = select(sql, map);
-        return returnList;
+        return select(sql, map);
     }
 
     @Override
@@ -513,8 +510,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
         map.put("yswz_bl", 2);
-        List<Map<String, Object>> returnList = select(sql, map);
-        return returnList;
+        return select(sql, map);
     }
 
     @Override
@@ -544,8 +540,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
         map.put("yswz_bt", 1);
-        List<Map<String, Object>> returnList = select(sql, map);
-        return returnList;
+        return select(sql, map);
     }
 
     @Override
@@ -553,9 +548,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
         map.put("yswz_bt", 1);
-        List<Xm_gsdy> returnList = select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bt order by sxh", map);
-
-        return returnList;
+        return select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bt order by sxh", map);
     }
 
     @Override
@@ -563,8 +556,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
         map.put("yswz_bl", 2);
-        List<Xm_gsdy> returnList = select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bl order by sxh", map);
-        return returnList;
+        return select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bl order by sxh", map);
     }
 
     @Override
@@ -572,8 +564,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
         map.put("yswz_bw", 3);
-        List<Xm_gsdy> returnList = select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bw order by sxh", map);
-        return returnList;
+        return select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bw order by sxh", map);
     }
 
     @Override
@@ -653,9 +644,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("xmid", xmid);
         paramMap.put("sfxy", 1);
-        List<Xm_xmfb_t> xm_xmfbList = this.select(sql, paramMap, new BeanPropertyRowMapper(Xm_xmfb_t.class));
-
-        return xm_xmfbList;
+        return this.select(sql, paramMap, new BeanPropertyRowMapper(Xm_xmfb_t.class));
     }
 
     @Override
@@ -1007,8 +996,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 // stored as an Integer. Date-formatted numeric cells already
                                 // arrive as yyyyMMdd from getCellValue.
                                 String regEx = "[\n`~!@#$%^&*().+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。， 、？]";
-                                String aa = "";
-                                cellValue = ConvertUtil.createString(cellValue).replaceAll(regEx, aa).trim();
+                                cellValue = ConvertUtil.createString(cellValue).replaceAll(regEx, "").trim();
                                 if (cellValue != null && cellValue != "") {
                                     BeanUtils.setProperty(xm_gsxy_update, xm_gsdy.getBzdmc(), ConvertUtil.createInteger(cellValue));
                                 }
@@ -1117,9 +1105,8 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                             } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
                                 if (cellValue != null) {
                                     String regEx = "[\n`~!@#$%^&*().+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。， 、？]";
-                                    String aa = "";
                                     // Same date normalisation as in saveGsxyBtBw.
-                                    cellValue = ConvertUtil.createString(cellValue).replaceAll(regEx, aa).trim();
+                                    cellValue = ConvertUtil.createString(cellValue).replaceAll(regEx, "").trim();
                                     if (cellValue != null && cellValue != "") {
                                         BeanUtils.setProperty(xm_gsxyjl_update, xm_gsdy.getBzdmc(), ConvertUtil.createInteger(cellValue));
                                     }

@@ -185,31 +185,26 @@ public class TbwjHtmlPluginsServiceImpl extends BaseServiceImpl implements TbwjH
   }
 
   @Override public ReturnValue importMbnr(String ywId, String mbysId) {
-    ReturnValue returnValue = ReturnValue.newSuccessInstance();
-    return returnValue;
+    return ReturnValue.newSuccessInstance();
   }
 
   @Override public ReturnValue deleteMbnr(String ywId) {
-    ReturnValue returnValue = ReturnValue.newSuccessInstance();
-    return returnValue;
+    return ReturnValue.newSuccessInstance();
   }
 
   @Override
   public ReturnValue execReplaceBookMarks(String mlId, String bizId) {
-    ReturnValue returnValue = ReturnValue.newSuccessInstance();
-    return returnValue;
+    return ReturnValue.newSuccessInstance();
   }
 
   @Override
   public ReturnValue<Set<String>> getUserInput(String mlId) {
-    ReturnValue<Set<String>> returnValue = ReturnValue.newSuccessInstance();
-    return returnValue;
+    return ReturnValue.newSuccessInstance();
   }
 
   @Override
   public ReturnValue execReplaceUserInput(String mlId) {
-    ReturnValue returnValue = ReturnValue.newSuccessInstance();
-    return returnValue;
+    return ReturnValue.newSuccessInstance();
   }
 
   @Override public String createPdf(String mlid, String fbid) {
@@ -292,8 +287,7 @@ public class TbwjHtmlPluginsServiceImpl extends BaseServiceImpl implements TbwjH
   }
 
   @Override public ReturnValue importTbwjData(String mlId, String bizId, String dbUrl) {
-    ReturnValue<Wj_wjml> returnValue = ReturnValue.newSuccessInstance();
-    return returnValue;
+    return ReturnValue.newSuccessInstance();
   }
 
   @Override public Map<String, Object> initValidate(String wj_wjml_id) {

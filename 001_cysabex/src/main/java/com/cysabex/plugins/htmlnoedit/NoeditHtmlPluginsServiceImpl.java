@@ -215,32 +215,27 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
 
     @Override
     public ReturnValue importMbnr(String ywId, String mbysId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue deleteMbnr(String ywId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue execReplaceBookMarks(String mlId, String bizId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue<Set<String>> getUserInput(String mlId) {
-        ReturnValue<Set<String>> returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue execReplaceUserInput(String mlId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
@@ -338,8 +333,7 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
 
     @Override
     public ReturnValue importTbwjData(String mlId, String bizId, String dbUrl) {
-        ReturnValue<Wj_wjml> returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override

@@ -231,7 +231,6 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 		// Text areas are appended so both kinds of input are filled in one pass.
 		userInputs.addAll(nrDoc.select(".supplierTextarea"));
 		if(CollectionUtils.isNotEmpty(userInputs)) {
-			Set<String> inputNameSet = sqMap.keySet();
 			for (Element userInput : userInputs) {
 				String name = userInput.attr("name");
 				if(StringUtils.isEmpty(name)){
@@ -269,36 +268,27 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 
 	@Override
 	public ReturnValue importMbnr(String ywId, String mbysId) {
-		ReturnValue returnValue = ReturnValue.newSuccessInstance();
-
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	@Override
 	public ReturnValue deleteMbnr(String ywId) {
-		ReturnValue returnValue = ReturnValue.newSuccessInstance();
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	@Override
 	public ReturnValue execReplaceBookMarks(String mlId, String bizId) {
-		ReturnValue returnValue = ReturnValue.newSuccessInstance();
-
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	@Override
 	public ReturnValue<Set<String>> getUserInput(String mlId) {
-		ReturnValue<Set<String>> returnValue = ReturnValue.newSuccessInstance();
-
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	@Override
 	public ReturnValue execReplaceUserInput(String mlId) {
-		ReturnValue returnValue = ReturnValue.newSuccessInstance();
-
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	@Override
@@ -424,9 +414,7 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 
 	@Override
 	public ReturnValue importTbwjData(String mlId, String bizId, String dbUrl) {
-		ReturnValue<Wj_wjml> returnValue = ReturnValue.newSuccessInstance();
-
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	@Override

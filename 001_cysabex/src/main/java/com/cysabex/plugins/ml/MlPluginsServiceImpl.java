@@ -15,8 +15,7 @@ public class MlPluginsServiceImpl extends BaseServiceImpl implements WjNrPlugins
 
     @Override
     public ReturnValue importMbnr(String ywId, String mbysId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
 

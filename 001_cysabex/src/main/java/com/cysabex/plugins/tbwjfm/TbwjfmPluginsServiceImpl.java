@@ -33,14 +33,12 @@ public class TbwjfmPluginsServiceImpl extends BaseServiceImpl implements WjNrPlu
 
     @Override
     public ReturnValue importMbnr(String ywId, String mbysId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue deleteMbnr(String ywId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
@@ -112,8 +110,7 @@ public class TbwjfmPluginsServiceImpl extends BaseServiceImpl implements WjNrPlu
 
     @Override
     public ReturnValue importTbwjData(String mlId, String bizId, String dbUrl) {
-        ReturnValue<Wj_wjml> returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
