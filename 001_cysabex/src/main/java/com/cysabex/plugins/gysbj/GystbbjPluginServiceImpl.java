@@ -24,6 +24,7 @@ import com.cysabex.model.pub.CoreService;
 import com.cysabex.model.pub.XbjPubService;
 import com.cysabex.model.to.Gg_file_t;
 import com.cysabex.model.to.Xm_xmfb_t;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,7 +139,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 			dao.get("select * from jy_bjd where id = :id",MapBuilder.map("id",jy_bjd.getId()));
 
 
-			dao.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",31).build());
+			dao.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",Constants_jy.XBJ_XMXJX_XJXLB_MX).build());
 
 
 				paragraph = new Paragraph();
@@ -188,13 +189,13 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 			return returnValue;
 		}
 		//查询自定义选项
-		List<Jy_bjx> zhxList =xbjPubService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb=:bjxlb order by sxh", MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",32).build());
+		List<Jy_bjx> zhxList =xbjPubService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb=:bjxlb order by sxh", MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",Constants_jy.XBJ_XMXJX_XJXLB_ZH).build());
 		Map<String,Object> jy_tblcMap =xbjPubService.get("select * from jy_tblc where bid = :bid", MapBuilder.map("bid",fbid));
 		if(CollectionUtils.isNotEmpty(zhxList)){
 
 			for(Jy_bjx jy_bjx:zhxList){
 				// Only rows with bz 1 and sjlx 15, 12 or 20 are resolved to a file.
-				if(jy_bjx.getBz()==1 && (jy_bjx.getSjlx()==15 || jy_bjx.getSjlx()==12 || jy_bjx.getSjlx()==20)){//附件
+				if(jy_bjx.getBz()==1 && (jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_FILE || jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_IMAGE || jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_PDF)){//附件
 
 					//jy_tblcMap中以bzdmc为键存放附件的id
 					String fileid =ConvertUtil.createString(jy_tblcMap.get(jy_bjx.getBzdmc()));

@@ -29,6 +29,7 @@ import com.cysabex.model.pub.CoreService;
 import com.cysabex.model.pub.XbjPubService;
 import com.cysabex.model.to.Gg_file_t;
 import com.cysabex.model.to.Xm_xmfb_t;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -137,7 +138,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 			dao.get("select * from jy_bjd where id = :id",MapBuilder.map("id",jy_bjd.getId()));
 
 
-			List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",31).build());
+			List<Jy_bjx> jy_bjxList = dao.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",Constants_jy.XBJ_XMXJX_XJXLB_MX).build());
 
 
 			paragraph = new Paragraph();
@@ -191,14 +192,14 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 						}
 						// For sjlx 20 or 15, the stored value is a file id and the cell shows that
 						// file's display name.
-						if (jy_bjx.getSjlx()==20 ||jy_bjx.getSjlx()==15) {
+						if (jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_PDF ||jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_FILE) {
 							Gg_file_t gg_file_t=filesHelper.getFile(ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc())));
 							cell1 = new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
 							table.addCell(cell1);
 							continue;
 						}
 						// For sjlx 12, the cell shows fixed text rather than the value.
-						if (jy_bjx.getSjlx()==12){//图片
+						if (jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_IMAGE){//图片
 							cell1 = new Cell().add(new Paragraph("图片").setFont(sysFont));
 							table.addCell(cell1);
 							continue;
@@ -206,7 +207,7 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 						String bzdmc=ConvertUtil.createString(jy_zbjlMap.get(jy_bjx.getBzdmc()));
 						// Empty values are left as they are. Non-empty ones with srfs 2 are
 						// replaced by the name from the code table given by gldm.
-						if(jy_bjx.getSrfs()!=null &&jy_bjx.getSrfs() == 2){//2为代码表，取代码名称
+						if(jy_bjx.getSrfs()!=null &&jy_bjx.getSrfs() == Constants_jy.GG_ZDLX_SRFS_DMXZ){//2为代码表，取代码名称
 							if(StringUtils.isNotEmpty(bzdmc)){
 								bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc,jy_bjx.getGldm());
 							}
@@ -220,20 +221,20 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 						table.addCell(cell1);
 						continue;
 					}
-					if (jy_bjx.getSjlx()==15 ||jy_bjx.getSjlx()==20) {
+					if (jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_FILE ||jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_PDF) {
 						Gg_file_t gg_file_t=filesHelper.getFile(ConvertUtil.createString(jy_tbsjMap.get(jy_bjx.getBzdmc())));
 						cell1 = new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
 						table.addCell(cell1);
 						continue;
 					}
 					// Unlike the bz 0 branch, sjlx 12 here shows "文件" rather than "图片".
-					if (jy_bjx.getSjlx() == 12) {
+					if (jy_bjx.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE) {
 						cell1 = new Cell().add(new Paragraph("文件").setFont(sysFont));
 						table.addCell(cell1);
 						continue;
 					}
 					String bzdmc=ConvertUtil.createString(jy_tbsjMap.get(jy_bjx.getBzdmc()));
-					if(jy_bjx.getSrfs()!=null &&jy_bjx.getSrfs() == 2){//2为代码表，取代码名称
+					if(jy_bjx.getSrfs()!=null &&jy_bjx.getSrfs() == Constants_jy.GG_ZDLX_SRFS_DMXZ){//2为代码表，取代码名称
 						if(StringUtils.isNotEmpty(bzdmc)){
 							bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc,jy_bjx.getGldm());
 						}
@@ -289,12 +290,12 @@ private void createPdfByBxh(String fbid,String filename) throws Exception {
 			return returnValue;
 		}
 		//查询自定义选项
-		List<Jy_bjx> zhxList =xbjPubService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb=:bjxlb order by sxh", MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",32).build());
+		List<Jy_bjx> zhxList =xbjPubService.select(new Jy_bjx(), " where bjdid=:bjdid and bjxlb=:bjxlb order by sxh", MapBuilder.create().put("bjdid",jy_bjd.getId()).put("bjxlb",Constants_jy.XBJ_XMXJX_XJXLB_ZH).build());
 		Map<String,Object> jy_tblcMap =xbjPubService.get("select * from jy_tblc where bid = :bid", MapBuilder.map("bid",fbid));
 		if(CollectionUtils.isNotEmpty(zhxList)){
 
 			for(Jy_bjx jy_bjx:zhxList){
-				if(jy_bjx.getBz()==1 && (jy_bjx.getSjlx()==15 || jy_bjx.getSjlx()==12 || jy_bjx.getSjlx()==20)){//附件
+				if(jy_bjx.getBz()==1 && (jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_FILE || jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_IMAGE || jy_bjx.getSjlx()==Constants_jy.GG_ZDLX_ZDZLX_PDF)){//附件
 
 					//jy_tblcMap中以bzdmc为键存放附件的id
 					String fileid =ConvertUtil.createString(jy_tblcMap.get(jy_bjx.getBzdmc()));

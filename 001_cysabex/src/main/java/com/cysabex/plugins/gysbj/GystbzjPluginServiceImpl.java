@@ -25,6 +25,7 @@ import com.cysabex.model.pub.CoreService;
 import com.cysabex.model.pub.XbjPubService;
 import com.cysabex.model.to.Gg_file_t;
 import com.cysabex.model.to.Xm_xmfb_t;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -128,19 +129,19 @@ public class GystbzjPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
             if(jy_bjd != null && StringUtils.isNotBlank(jy_bjd.getId())){
                 Map<String,Object> jy_bjdMap = xbjPubService.get("select * from jy_bjd where id = :id",MapBuilder.map("id",jy_bjd.getId()));
                 // Line items of category 31 are loaded here in sxh order.
-                List<Jy_bjx> jy_bjxList = xbjPubService.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid", jy_bjd.getId()).put("bjxlb",31).build());
+                List<Jy_bjx> jy_bjxList = xbjPubService.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid", jy_bjd.getId()).put("bjxlb",Constants_jy.XBJ_XMXJX_XJXLB_MX).build());
                 paragraph = new Paragraph();
                 paragraph.add("包名称："+xm_xmfb_t.getBmc()+"  包编号："+xm_xmfb_t.getBbh()).setFont(sysFont).setBold().setFontSize(16);
                 doc.add(paragraph);
                 //查询总价表单
                 Jy_tblc jy_tblc = xbjPubService.get(new Jy_tblc(),"where bid = :bid",MapBuilder.map("bid",xm_xmfb_t.getId()));
                 //查询总价表头
-                List<Jy_bjx>  zhxList = xbjPubService.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid", jy_bjd.getId()).put("bjxlb",32).build());
+                List<Jy_bjx>  zhxList = xbjPubService.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid", jy_bjd.getId()).put("bjxlb",Constants_jy.XBJ_XMXJX_XJXLB_ZH).build());
                 Map<String,Object> jy_tblcMap = xbjPubService.get("select * from jy_tblc where bid = :bid",MapBuilder.map("bid",xm_xmfb_t.getId()));
                 if(CollectionUtils.isNotEmpty(zhxList)){
                     for(Jy_bjx jy_bjx : zhxList){
                         //跳过数据类型为 15、12、20 的字段
-                        if(jy_bjx.getSjlx().intValue() == 15 || jy_bjx.getSjlx().intValue() == 12 || jy_bjx.getSjlx().intValue() == 20){
+                        if(jy_bjx.getSjlx().intValue() == Constants_jy.GG_ZDLX_ZDZLX_FILE || jy_bjx.getSjlx().intValue() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE || jy_bjx.getSjlx().intValue() == Constants_jy.GG_ZDLX_ZDZLX_PDF){
                             continue;
                         }
                         String bzdmc = "";
@@ -153,7 +154,7 @@ public class GystbzjPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                             bzdmc = jy_bjdMap.get(jy_bjx.getBzdmc()) == null?"":ConvertUtil.createString(jy_bjdMap.get(jy_bjx.getBzdmc()));
                         }
                         //字典数据项取字典名称
-                        if(jy_bjx.getSrfs() != null && jy_bjx.getSrfs().intValue() == 2 && StringUtils.isNotEmpty(bzdmc)){
+                        if(jy_bjx.getSrfs() != null && jy_bjx.getSrfs().intValue() == Constants_jy.GG_ZDLX_SRFS_DMXZ && StringUtils.isNotEmpty(bzdmc)){
                             bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc,jy_bjx.getGldm());
                         }
                         paragraph = new Paragraph();
@@ -194,12 +195,12 @@ public class GystbzjPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
             return returnValue;
         }
         //查询总价表头
-        List<Jy_bjx>  zhxList = xbjPubService.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid", jy_bjd.getId()).put("bjxlb",32).build());
+        List<Jy_bjx>  zhxList = xbjPubService.select(new Jy_bjx()," where bjdid=:bjdid and bjxlb=:bjxlb order by sxh",MapBuilder.create().put("bjdid", jy_bjd.getId()).put("bjxlb",Constants_jy.XBJ_XMXJX_XJXLB_ZH).build());
         Map<String,Object> jy_tblcMap = xbjPubService.get("select * from jy_tblc where bid = :bid",MapBuilder.map("bid",fbid));
         if(CollectionUtils.isNotEmpty(zhxList)){
             for(Jy_bjx jy_bjx : zhxList){
                 //只处理表单中数据类型为 15、12、20 的字段
-                if(jy_bjx.getBz().intValue() != 1 || (jy_bjx.getSjlx().intValue() != 15 && jy_bjx.getSjlx().intValue() != 12 && jy_bjx.getSjlx().intValue() != 20)){
+                if(jy_bjx.getBz().intValue() != 1 || (jy_bjx.getSjlx().intValue() != Constants_jy.GG_ZDLX_ZDZLX_FILE && jy_bjx.getSjlx().intValue() != Constants_jy.GG_ZDLX_ZDZLX_IMAGE && jy_bjx.getSjlx().intValue() != Constants_jy.GG_ZDLX_ZDZLX_PDF)){
                     continue;
                 }
                 // A null column value is passed to ConvertUtil.createString as it is, unlike the

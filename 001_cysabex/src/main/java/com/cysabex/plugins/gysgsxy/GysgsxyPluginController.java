@@ -8,6 +8,7 @@ import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.common.util.ConvertUtil;
 import com.cysabex.core.common.util.ExcelUtil;
 import com.cysabex.helper.model.files.FilesHelper;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Tbwj_jbxx;
 import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.model.po.Xm_gsdy;
@@ -20,6 +21,7 @@ import com.cysabex.model.to.Xm_zbxm_t;
 import com.cysabex.support.common.mvc.BaseController;
 import com.cysabex.support.common.mvc.QueryVo;
 import com.cysabex.support.common.mvc.CysabexDefaultSplitPageInfo;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,7 +105,7 @@ public class GysgsxyPluginController extends BaseController {
                             Xm_gsxy gsxy = xm_gsxyList.get(i);
                             ztlist.add(gsxy.getZt());
                         }
-                        if (!ztlist.contains(0) && !ztlist.contains(3)) {
+                        if (!ztlist.contains(Constants_wj.XM_GSXY_ZT_CSH) && !ztlist.contains(Constants_wj.XM_GSXY_ZT_YCX)) {
                             ywcMap.put(xm_gsxyList.get(0).getYwbh(), "done");
                         }
                     }
@@ -154,33 +156,33 @@ public class GysgsxyPluginController extends BaseController {
 
         //字段类型
         //字段值类型
-        model.addAttribute("GG_ZDLX_ZDZLX_NUMBER", 1);            /* 字段值类型 数字型*/
-        model.addAttribute("GG_ZDLX_ZDZLX_CHAR", 3);            /* 字段值类型 字符型*/
-        model.addAttribute("GG_ZDLX_ZDZLX_FILE", 15);            /* 字段值类型 文件型*/
-        model.addAttribute("GG_ZDLX_ZDZLX_PDF", 20);            /* 字段值类型 pdf文件型*/
-        model.addAttribute("GG_ZDLX_ZDZLX_IMAGE", 12);           /* 字段值类型  图片型*/
+        model.addAttribute("GG_ZDLX_ZDZLX_NUMBER", Constants_jy.GG_ZDLX_ZDZLX_NUMBER);            /* 字段值类型 数字型*/
+        model.addAttribute("GG_ZDLX_ZDZLX_CHAR", Constants_jy.GG_ZDLX_ZDZLX_CHAR);            /* 字段值类型 字符型*/
+        model.addAttribute("GG_ZDLX_ZDZLX_FILE", Constants_jy.GG_ZDLX_ZDZLX_FILE);            /* 字段值类型 文件型*/
+        model.addAttribute("GG_ZDLX_ZDZLX_PDF", Constants_jy.GG_ZDLX_ZDZLX_PDF);            /* 字段值类型 pdf文件型*/
+        model.addAttribute("GG_ZDLX_ZDZLX_IMAGE", Constants_jy.GG_ZDLX_ZDZLX_IMAGE);           /* 字段值类型  图片型*/
         //输入方式
-        model.addAttribute("GG_ZDLX_SRFS_DMXZ", 2);             /* 字段输入方式- 代码选择型*/
-        model.addAttribute("GG_ZDLX_SRFS_DATE", 4);             /* 字段输入方式- 日期控件*/
+        model.addAttribute("GG_ZDLX_SRFS_DMXZ", Constants_wj.GG_ZDLX_SRFS_DMXZ);             /* 字段输入方式- 代码选择型*/
+        model.addAttribute("GG_ZDLX_SRFS_DATE", Constants_wj.GG_ZDLX_SRFS_DATE);             /* 字段输入方式- 日期控件*/
         //比对方式
-        model.addAttribute("bdlx_dlbd", 1);             /*比对方式-等量比对*/
-        model.addAttribute("bdlx_slbd", 2);             /*比对方式-三量比对*/
-        model.addAttribute("bdlx_gdhbg", 3);            /*比对方式-供对汇比对*/
-        model.addAttribute("bdlx_dthbg", 4);            /*比对方式-多通汇比对*/
+        model.addAttribute("bdlx_dlbd", Constants_wj.XM_GSML_BDLX_DLBD);             /*比对方式-等量比对*/
+        model.addAttribute("bdlx_slbd", Constants_wj.XM_GSML_BDLX_SLBD);             /*比对方式-三量比对*/
+        model.addAttribute("bdlx_gdhbg", Constants_wj.XM_GSML_BDLX_GDHBG);            /*比对方式-供对汇比对*/
+        model.addAttribute("bdlx_dthbg", Constants_wj.XM_GSML_BDLX_DTHBG);            /*比对方式-多通汇比对*/
         //报文输入输出
-        model.addAttribute("GG_ZDLX_BZ_OUTPUT", 0);        /*字段标志-0-报文发送*/
-        model.addAttribute("GG_ZDLX_BZ_INPUT", 1);         /*字段标志-1-报文接收*/
+        model.addAttribute("GG_ZDLX_BZ_OUTPUT", Constants_jy.GG_ZDLX_BZ_OUTPUT);        /*字段标志-0-报文发送*/
+        model.addAttribute("GG_ZDLX_BZ_INPUT", Constants_jy.GG_ZDLX_BZ_INPUT);         /*字段标志-1-报文接收*/
 
         //是否必填
-        model.addAttribute("GG_ZDLX_SFBT_YES", 1);         /*字段是否必填 1-是*/
+        model.addAttribute("GG_ZDLX_SFBT_YES", Constants_jy.GG_ZDLX_SFBT_YES);         /*字段是否必填 1-是*/
 
         //（0-报文发送）
-        model.addAttribute("GG_ZDLX_BZ_OUTPUT", 0);
+        model.addAttribute("GG_ZDLX_BZ_OUTPUT", Constants_jy.GG_ZDLX_BZ_OUTPUT);
 
         //提交供应商公示项比例，部位
-        model.addAttribute("XM_GSDY_YSWZ_BT", 1);
-        model.addAttribute("XM_GSDY_YSWZ_BL", 2);
-        model.addAttribute("XM_GSDY_YSWZ_BW", 3);
+        model.addAttribute("XM_GSDY_YSWZ_BT", Constants_wj.XM_GSDY_YSWZ_BT);
+        model.addAttribute("XM_GSDY_YSWZ_BL", Constants_wj.XM_GSDY_YSWZ_BL);
+        model.addAttribute("XM_GSDY_YSWZ_BW", Constants_wj.XM_GSDY_YSWZ_BW);
     }
 
     @RequestMapping(method = { RequestMethod.POST, }, value = "/saveXm_gsxyAndGsxyjl")

@@ -25,6 +25,7 @@ import com.cysabex.core.common.util.UuidUtil;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
 import com.cysabex.files.KhdFilesHelper;
 import com.cysabex.model.common.utils.PDFUtil;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.model.po.Xm_gsdy;
 import com.cysabex.model.po.Xm_gsjl;
@@ -38,6 +39,7 @@ import com.cysabex.model.pub.WjPubService;
 import com.cysabex.model.to.Gg_file_t;
 import com.cysabex.model.to.Xm_xmfb_t;
 import com.cysabex.support.common.mvc.QueryVo;
+import com.cysabex.xbj.common.Constants_jy;
 import com.cysabex.xbj.common.util.XbjUtil;
 
 import java.io.File;
@@ -190,7 +192,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                             // sjlx 12, 15 and 20 hold a file id (getFjzdmcList names them img,
                             // file and pdf). The file's show name is printed; nothing is printed
                             // when the id is empty or unknown.
-                            if (xm_gsdy.getSjlx() == 15 || xm_gsdy.getSjlx() == 12 || xm_gsdy.getSjlx() == 20) {
+                            if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_FILE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                                 // Reads the xm_gsxy property named by bzdmc; a null becomes "".
                                 String bzdmc = BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc()) == null ? "" : BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc());
                                 if (com.cysabex.core.common.util.StringUtils.isNotEmpty(bzdmc)) {
@@ -205,11 +207,11 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 log.info(bzdmc);
                                 // srfs 2 turns a code into its name from the code list gldm; srfs
                                 // 4 turns an integer date into cnDate form.
-                                if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2 && StringUtils.isNotEmpty(xm_gsdy.getBzdmc())) {
+                                if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DMXZ && StringUtils.isNotEmpty(xm_gsdy.getBzdmc())) {
                                     log.info("srfs:{}", xm_gsdy.getSrfs());
                                     bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc, xm_gsdy.getGldm());
                                     log.info("value:{}", bzdmc);
-                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
+                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DATE) {
                                     Integer rq = ConvertUtil.createInteger(bzdmc);
                                     bzdmc = DateTimeUtil.cnDate(rq);
                                 }
@@ -246,11 +248,11 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                     Cell cell = new Cell().add(new Paragraph(" ")).setFont(sysFont);
                                     table_bl.addCell(cell);
                                 } else {
-                                    if (xm_gsdy.getSjlx() == 12 || xm_gsdy.getSjlx() == 15 || xm_gsdy.getSjlx() == 20) {
+                                    if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_FILE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                                         Gg_file_t gg_file_t = filesHelper.getFile(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())));
                                         Cell cell = new Cell().add(new Paragraph(gg_file_t == null ? " " : gg_file_t.getShowname())).setFont(sysFont);
                                         table_bl.addCell(cell);
-                                    } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
+                                    } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DATE) {
                                         if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                             Integer rq = ConvertUtil.createInteger(xm_gsxyjlMap.get(xm_gsdy.getBzdmc()));
                                             Cell cell = new Cell().add(new Paragraph(DateTimeUtil.cnDate(rq))).setFont(sysFont);
@@ -259,7 +261,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                             Cell cell = new Cell().add(new Paragraph(""));
                                             table_bl.addCell(cell);
                                         }
-                                    } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
+                                    } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DMXZ) {
                                         if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                             String dmmc = codePubService.getDmmcByDmbsAndLbbs(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())), xm_gsdy.getGldm());
                                             Cell cell = new Cell().add(new Paragraph(dmmc)).setFont(sysFont);
@@ -282,7 +284,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                     List<Xm_gsdy> listXm_gsdy_bw = getGsdyBwList(xm_gsxy.getGsmlid());
                     if (CollectionUtils.isNotEmpty(listXm_gsdy_bw)) {
                         for (Xm_gsdy xm_gsdy : listXm_gsdy_bw) {
-                            if (xm_gsdy.getSjlx() == 15 || xm_gsdy.getSjlx() == 12 || xm_gsdy.getSjlx() == 20) {
+                            if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_FILE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                                 String bzdmc = BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc()) == null ? "" : BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc());
                                 if (com.cysabex.core.common.util.StringUtils.isNotEmpty(bzdmc)) {
                                     Gg_file_t gg_file_t = filesHelper.getFile(ConvertUtil.createString(bzdmc));
@@ -294,11 +296,11 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 log.info(xm_gsdy.getBzdmc());
                                 String bzdmc = BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc()) == null ? "" : BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc());
                                 log.info(bzdmc);
-                                if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2 && StringUtils.isNotEmpty(xm_gsdy.getBzdmc())) {
+                                if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DMXZ && StringUtils.isNotEmpty(xm_gsdy.getBzdmc())) {
                                     log.info("srfs:{}", xm_gsdy.getSrfs());
                                     bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc, xm_gsdy.getGldm());
                                     log.info("value:{}", bzdmc);
-                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
+                                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DATE) {
                                     Integer rq = ConvertUtil.createInteger(bzdmc);
                                     bzdmc = DateTimeUtil.cnDate(rq);
                                 }
@@ -365,15 +367,15 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 Map map = new HashMap();
                 map.put("gsmlid", xm_gsxy.getGsmlid());
                 List sjlxList = new ArrayList();
-                sjlxList.add(12);
-                sjlxList.add(15);
-                sjlxList.add(20);
+                sjlxList.add(Constants_jy.GG_ZDLX_ZDZLX_IMAGE);
+                sjlxList.add(Constants_jy.GG_ZDLX_ZDZLX_FILE);
+                sjlxList.add(Constants_jy.GG_ZDLX_ZDZLX_PDF);
                 map.put("sjlx", sjlxList);
                 // Only file-type definitions are selected, passed as an IN list.
                 List<Xm_gsdy> gsdyList = select(new Xm_gsdy(), " where gsmlid=:gsmlid and sjlx in (:sjlx) order by sxh", map);
                 if (CollectionUtils.isNotEmpty(gsdyList)) {
                     for (Xm_gsdy xm_gsdy : gsdyList) {
-                        if (xm_gsdy.getYswz() != 2) {
+                        if (xm_gsdy.getYswz() != Constants_wj.XM_GSDY_YSWZ_BL) {
                             String bzdmc = BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc()) == null ? "" : BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc());
                             if (com.cysabex.core.common.util.StringUtils.isNotEmpty(bzdmc)) {
                                 Gg_file_t gg_file_t = filesHelper.getFile(ConvertUtil.createString(bzdmc));
@@ -389,7 +391,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         for (Map<String, Object> xm_gsxyjlMap : listXm_gsxyjl) {
                             if (CollectionUtils.isNotEmpty(gsdyList)) {
                                 for (Xm_gsdy xm_gsdy : gsdyList) {
-                                    if (xm_gsdy.getYswz() == 2) {
+                                    if (xm_gsdy.getYswz() == Constants_wj.XM_GSDY_YSWZ_BL) {
                                         if (com.cysabex.core.common.util.StringUtils.isNotEmpty(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())))) {
                                             Gg_file_t gg_file_t = filesHelper.getFile(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())));
                                             if (gg_file_t != null) {
@@ -428,7 +430,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                     org.springframework.beans.BeanUtils.copyProperties(xm_gsml, xm_gsxy);
                     xm_gsxy.setId(UuidUtil.random32());
                     xm_gsxy.setGsmlid(xm_gsml.getId());
-                    xm_gsxy.setZt(0);
+                    xm_gsxy.setZt(Constants_wj.XM_GSXY_ZT_CSH);
                     insert(xm_gsxy);
                 } else {
                     // One xm_gsxy per gsmlid is expected here.
@@ -497,7 +499,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 "order by dy.sxh";
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
-        map.put("yswz_bw", 3);
+        map.put("yswz_bw", Constants_wj.XM_GSDY_YSWZ_BW);
         return select(sql, map);
     }
 
@@ -509,7 +511,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 " where dy.gsmlid = :gsmlid   and dy.yswz = :yswz_bl   order by dy.sxh";
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
-        map.put("yswz_bl", 2);
+        map.put("yswz_bl", Constants_wj.XM_GSDY_YSWZ_BL);
         return select(sql, map);
     }
 
@@ -539,7 +541,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 " order by dy.sxh";
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
-        map.put("yswz_bt", 1);
+        map.put("yswz_bt", Constants_wj.XM_GSDY_YSWZ_BT);
         return select(sql, map);
     }
 
@@ -547,7 +549,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
     public List<Xm_gsdy> getGsdyBtList(String gsmlid) {
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
-        map.put("yswz_bt", 1);
+        map.put("yswz_bt", Constants_wj.XM_GSDY_YSWZ_BT);
         return select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bt order by sxh", map);
     }
 
@@ -555,7 +557,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
     public List<Xm_gsdy> getGsdyBlList(String gsmlid) {
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
-        map.put("yswz_bl", 2);
+        map.put("yswz_bl", Constants_wj.XM_GSDY_YSWZ_BL);
         return select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bl order by sxh", map);
     }
 
@@ -563,14 +565,14 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
     public List<Xm_gsdy> getGsdyBwList(String gsmlid) {
         Map map = new HashMap();
         map.put("gsmlid", gsmlid);
-        map.put("yswz_bw", 3);
+        map.put("yswz_bw", Constants_wj.XM_GSDY_YSWZ_BW);
         return select(new Xm_gsdy(), " where gsmlid=:gsmlid and yswz = :yswz_bw order by sxh", map);
     }
 
     @Override
     public Integer saveXm_gsxyAndGsxyjl(Xm_gsxy xm_gsxy, String xm_gsxyjls, String mlid) throws JsonProcessingException {
         // This must be saved before the query below, or this item would still count as open.
-        xm_gsxy.setZt(2);
+        xm_gsxy.setZt(Constants_wj.XM_GSXY_ZT_YTJ);
         update(xm_gsxy);
 
         ObjectMapper mapper = new ObjectMapper();
@@ -603,8 +605,8 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 "   and tbwj_fbxx.sfxy=:sfxy\n" +
                 " order by tbwj_fbxx.sxh\n";
         Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("sfxy", 1);
-        paramMap.put("zt", 0);
+        paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
+        paramMap.put("zt", Constants_wj.XM_GSXY_ZT_CSH);
         paramMap.put("gslb", wj_wjml.getMlbs() + "_" + wj_wjml.getId());
         // A null zt counts as open too.
         List<Map<String, Object>> gsxyList = dao.select(sql, paramMap);
@@ -628,9 +630,9 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
         Map map = new HashMap();
         map.put("gsmlid", xm_gsxy.getGsmlid());
         map.put("bz", 1);
-        map.put("sjlx_img", 12);
-        map.put("sjlx_file", 15);
-        map.put("sjlx_pdf", 20);
+        map.put("sjlx_img", Constants_jy.GG_ZDLX_ZDZLX_IMAGE);
+        map.put("sjlx_file", Constants_jy.GG_ZDLX_ZDZLX_FILE);
+        map.put("sjlx_pdf", Constants_jy.GG_ZDLX_ZDZLX_PDF);
         return select(sql, map, new SingleColumnRowMapper(String.class));
     }
 
@@ -643,7 +645,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 "and xm_xmfb.xmxh = :xmid\n order by xm_xmfb.sxh\n";
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("xmid", xmid);
-        paramMap.put("sfxy", 1);
+        paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
         return this.select(sql, paramMap, new BeanPropertyRowMapper(Xm_xmfb_t.class));
     }
 
@@ -706,7 +708,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 XSSFCell cellValue = rowTitle.createCell(2);
                 String bzdmc = BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc()) == null ? "" : BeanUtils.getProperty(xm_gsxy, xm_gsdy.getBzdmc());
                 log.info(bzdmc);
-                if (xm_gsdy.getSjlx() == 12 || xm_gsdy.getSjlx() == 15 || xm_gsdy.getSjlx() == 20) {
+                if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_FILE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                     String value = "";
                     // When ismb is not 0, the values of user-entered (bz 1) fields are left out;
                     // only the fixed bz 0 values are filled in.
@@ -722,20 +724,20 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         value += "(附件类型在客户端上传)";
                     }
                     cellValue.setCellValue(value);
-                } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2 && StringUtils.isNotEmpty(xm_gsdy.getBzdmc())) {
+                } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DMXZ && StringUtils.isNotEmpty(xm_gsdy.getBzdmc())) {
                     if (ismb == 0 || xm_gsdy.getBz() == 0) {
                         log.info("srfs:{}", xm_gsdy.getSrfs());
                         bzdmc = codePubService.getDmmcByDmbsAndLbbs(bzdmc, xm_gsdy.getGldm());
                         log.info("value:{}", bzdmc);
                         cellValue.setCellValue(bzdmc);
                     }
-                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
+                } else if (StringUtils.isNotEmpty(bzdmc) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DATE) {
                     if (ismb == 0 || xm_gsdy.getBz() == 0) {
                         EpsDateTime epsDateTime = new EpsDateTime(bzdmc);
                         cellValue.setCellValue(epsDateTime.format(DATE_OUTPUT_PATTERNS_EXCEL));
                     }
                 } else {
-                    if (xm_gsdy.getSjlx() == 1) {
+                    if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_NUMBER) {
                         cellValue.setCellType(CellType.NUMERIC);
                     }
                     if (ismb == 0 || xm_gsdy.getBz() == 0) {
@@ -789,7 +791,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
             // Existing records are written only for a data export (ismb 0) or for bdlx 3, whose
             // import needs each row's id in column 0.
-            if (ismb == 0 || xm_gsxy.getBdlx() == 3) {
+            if (ismb == 0 || xm_gsxy.getBdlx() == Constants_wj.XM_GSML_BDLX_GDHBG) {
                 List<Map<String, Object>> listXm_gsxyjl = getXm_gsxyjlList(xm_gsxy.getId());
                 for (Map<String, Object> xm_gsxyjlMap : listXm_gsxyjl) {
                     XSSFRow row = sheet.createRow(sxh++);
@@ -810,7 +812,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         } else {
                             style.setLocked(false);
                         }
-                        if (xm_gsdy.getSjlx() == 12 || xm_gsdy.getSjlx() == 15 || xm_gsdy.getSjlx() == 20) {
+                        if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_FILE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                             String bzdmc = xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) == null ? "" : ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc()));
                             String value = "";
                             if ((ismb == 0 || xm_gsdy.getBz() == 0) && com.cysabex.core.common.util.StringUtils.isNotEmpty(bzdmc)) {
@@ -824,7 +826,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 value += "(附件类型在客户端上传)";
                             }
                             cell.setCellValue(value);
-                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
+                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DATE) {
                             if (ismb == 0 || xm_gsdy.getBz() == 0) {
                                 if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                     EpsDateTime epsDateTime = new EpsDateTime(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())));
@@ -833,7 +835,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                     cell.setCellValue("");
                                 }
                             }
-                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
+                        } else if (StringUtils.isNotEmpty(xm_gsdy.getBzdmc()) && xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DMXZ) {
                             if (ismb == 0 || xm_gsdy.getBz() == 0) {
                                 if (xm_gsxyjlMap.get(xm_gsdy.getBzdmc()) != null) {
                                     String dmmc = codePubService.getDmmcByDmbsAndLbbs(ConvertUtil.createString(xm_gsxyjlMap.get(xm_gsdy.getBzdmc())), xm_gsdy.getGldm());
@@ -843,7 +845,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 }
                             }
                         } else {
-                            if (xm_gsdy.getSjlx() == 1) {
+                            if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_NUMBER) {
                                 cell.setCellType(CellType.NUMERIC);
                             }
                             if (ismb == 0 || xm_gsdy.getBz() == 0) {
@@ -864,7 +866,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
             // bdlx 4 gets 1000 empty entry rows after any records, with the attachment note on the
             // first row only. Its import deletes all records and inserts every filled row.
-            if (xm_gsxy.getBdlx() == 4) {
+            if (xm_gsxy.getBdlx() == Constants_wj.XM_GSML_BDLX_DTHBG) {
                 for (int rowsxh = 0; rowsxh < 1000; rowsxh++) {
                     XSSFRow row = sheet.createRow(sxh++);
                     int k = 0;
@@ -882,7 +884,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         } else {
                             style.setLocked(false);
                         }
-                        if (xm_gsdy.getSjlx() == 12 || xm_gsdy.getSjlx() == 15 || xm_gsdy.getSjlx() == 20) {
+                        if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_IMAGE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_FILE || xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                             String value = "";
                             if (rowsxh == 0 && xm_gsdy.getBz() == 1) {
                                 value += "(附件类型在客户端上传)";
@@ -891,8 +893,8 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                         } else {
                             // The numeric cell type is set only for plain sjlx 1 fields, not for
                             // date (srfs 4) or code (srfs 2) fields.
-                            if (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != 4 && xm_gsdy.getSrfs() != 2) {
-                                if (xm_gsdy.getSjlx() == 1) {
+                            if (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != Constants_wj.GG_ZDLX_SRFS_DATE && xm_gsdy.getSrfs() != Constants_wj.GG_ZDLX_SRFS_DMXZ) {
+                                if (xm_gsdy.getSjlx() == Constants_jy.GG_ZDLX_ZDZLX_NUMBER) {
                                     cell.setCellType(CellType.NUMERIC);
                                 }
                             }
@@ -955,15 +957,15 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
                 // Attachment-type fields (sjlx 12, 15, 20) are never read back; the export marks
                 // them as uploaded from the client.
-                if (xm_gsdy.getSjlx() != 12 && xm_gsdy.getSjlx() != 15 && xm_gsdy.getSjlx() != 20) {
+                if (xm_gsdy.getSjlx() != Constants_jy.GG_ZDLX_ZDZLX_IMAGE && xm_gsdy.getSjlx() != Constants_jy.GG_ZDLX_ZDZLX_FILE && xm_gsdy.getSjlx() != Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                     // Only bz 1 fields are imported, which matches the export, where only their
                     // cells are unlocked. An empty cell leaves the stored value unchanged.
                     if (xm_gsdy.getBz() == 1 && cell != null && com.cysabex.core.common.util.StringUtils.isNotEmpty(ConvertUtil.createString(cell))) {
                         Object cellValue = getCellValue(cell, DATE_OUTPUT_PATTERNS_datebase);
                         if (cellValue != null
                                 && cellValue != ""
-                                && 1 == xm_gsdy.getSjlx()
-                                && (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != 4)) { // 校验是否为数字
+                                && Constants_jy.GG_ZDLX_ZDZLX_NUMBER == xm_gsdy.getSjlx()
+                                && (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != Constants_wj.GG_ZDLX_SRFS_DATE)) { // 校验是否为数字
                             try {
                                 ConvertUtil.createDouble(cellValue);
                             } catch (Exception e) {
@@ -973,7 +975,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
                         }
                         log.info("{}", cell.getCellTypeEnum());
-                        if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
+                        if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DMXZ) {
 
                             Map<String, String> dmMap = codePubService.getMapGg_dmnrByLbbs(xm_gsdy.getGldm());
                             // The sheet shows code names, so this is a reverse lookup: the key
@@ -989,7 +991,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                             } else {
                                 BeanUtils.setProperty(xm_gsxy_update, xm_gsdy.getBzdmc(), cellValue);
                             }
-                        } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
+                        } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DATE) {
                             if (cellValue != null) {
                                 // Strips punctuation and spaces so a string date in the export's
                                 // yyyy/MM/dd form collapses to yyyyMMdd digits, which are then
@@ -1022,7 +1024,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
         // For bdlx 4 the table is rebuilt from the upload. All existing records are deleted first,
         // and every row below is inserted as new, because xm_gsxyjl_id stays null for this type.
-        if (xm_gsxy.getBdlx() == 4) {
+        if (xm_gsxy.getBdlx() == Constants_wj.XM_GSML_BDLX_DTHBG) {
             //清空列表
             List<Xm_gsxyjl> xm_gsxyjlList = select(new Xm_gsxyjl(), " where gsxyid=?", new Object[]{xm_gsxy.getId()});
             if (CollectionUtils.isNotEmpty(xm_gsxyjlList)) {
@@ -1056,7 +1058,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 org.apache.poi.ss.usermodel.Cell cellId = row.getCell(j++);
                 // For bdlx 3 the id in column 0 must name an existing record of this xm_gsxy. When
                 // the item has no records yet, any id passes.
-                if (xm_gsxy.getBdlx() == 3) {
+                if (xm_gsxy.getBdlx() == Constants_wj.XM_GSML_BDLX_GDHBG) {
                     if (cellId.getStringCellValue() == null ||
                             (cellId.getStringCellValue() != null
                                     && !xm_gsxyjlCache.isEmpty()
@@ -1066,21 +1068,21 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                 }
 
                 String xm_gsxyjl_id = null;
-                if (xm_gsxy.getBdlx() == 3) {
+                if (xm_gsxy.getBdlx() == Constants_wj.XM_GSML_BDLX_GDHBG) {
                     xm_gsxyjl_id = cellId.getStringCellValue();
                 }
                 for (Xm_gsdy xm_gsdy : xm_gsdyList) {
                     org.apache.poi.ss.usermodel.Cell cell = row.getCell(j++);
                     Xm_gsxyjl xm_gsxyjl_update = new Xm_gsxyjl(xm_gsxyjl_id);
-                    if (xm_gsdy.getSjlx() != 12 && xm_gsdy.getSjlx() != 15 && xm_gsdy.getSjlx() != 20) {
+                    if (xm_gsdy.getSjlx() != Constants_jy.GG_ZDLX_ZDZLX_IMAGE && xm_gsdy.getSjlx() != Constants_jy.GG_ZDLX_ZDZLX_FILE && xm_gsdy.getSjlx() != Constants_jy.GG_ZDLX_ZDZLX_PDF) {
                         if (xm_gsdy.getBz() == 1 && cell != null && com.cysabex.core.common.util.StringUtils.isNotEmpty(ConvertUtil.createString(cell))) {
                             Object cellValue = getCellValue(cell, DATE_OUTPUT_PATTERNS_datebase);
                             // For sjlx 1 fields that are not dates, the value must parse as a
                             // number, or the whole import stops with a message naming the field.
                             if (cellValue != null
                                     && cellValue != ""
-                                    && 1 == xm_gsdy.getSjlx()
-                                    && (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != 4)) { // 校验是否为数字
+                                    && Constants_jy.GG_ZDLX_ZDZLX_NUMBER == xm_gsdy.getSjlx()
+                                    && (xm_gsdy.getSrfs() == null || xm_gsdy.getSrfs() != Constants_wj.GG_ZDLX_SRFS_DATE)) { // 校验是否为数字
                                 try {
                                     ConvertUtil.createDouble(cellValue);
                                 } catch (Exception e) {
@@ -1090,7 +1092,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
 
                             }
                             log.info("{}", cell.getCellTypeEnum());
-                            if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 2) {
+                            if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DMXZ) {
 
                                 Map<String, String> dmMap = codePubService.getMapGg_dmnrByLbbs(xm_gsdy.getGldm());
                                 if (dmMap != null && dmMap.containsValue(ConvertUtil.createString(cellValue))) {
@@ -1102,7 +1104,7 @@ public class GysgsxyPluginServiceImpl extends BaseServiceImpl implements WjNrPlu
                                 } else {
                                     BeanUtils.setProperty(xm_gsxyjl_update, xm_gsdy.getBzdmc(), cellValue);
                                 }
-                            } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == 4) {
+                            } else if (xm_gsdy.getSrfs() != null && xm_gsdy.getSrfs() == Constants_wj.GG_ZDLX_SRFS_DATE) {
                                 if (cellValue != null) {
                                     String regEx = "[\n`~!@#$%^&*().+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。， 、？]";
                                     // Same date normalisation as in saveGsxyBtBw.

@@ -28,6 +28,7 @@ import com.cysabex.model.pub.WjPubService;
 import com.cysabex.model.to.Gg_file_t;
 import com.cysabex.model.to.Xm_xmfb_t;
 import com.cysabex.model.wj.WjUtils;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -85,7 +86,7 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 		sqlMap.put("bxh",xm_xmfb_id);
 		Jy_bjd jy_bjd = get(new Jy_bjd(),"where xmxh=:xmxh and bxh=:bxh",sqlMap);
 		sqlMap.put("bjdid",jy_bjd.getId());
-		sqlMap.put("zhx",32);
+		sqlMap.put("zhx",Constants_jy.XBJ_XMXJX_XJXLB_ZH);
 		List<Jy_bjx> bjxList = select(new Jy_bjx(),"where bjdid=:bjdid and bxh=:bxh and xmxh=:xmxh and bjxlb=:zhx",sqlMap);
 
 		//将报价项的值与报价时注入的值关联
@@ -222,7 +223,7 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 		sqlMap.put("bxh",xm_xmfb_id);
 		Jy_bjd jy_bjd = get(new Jy_bjd(),"where xmxh=:xmxh and bxh=:bxh",sqlMap);
 		sqlMap.put("bjdid",jy_bjd.getId());
-		sqlMap.put("zhx",32);
+		sqlMap.put("zhx",Constants_jy.XBJ_XMXJX_XJXLB_ZH);
 		List<Jy_bjx> bjxList = select(new Jy_bjx(),"where bjdid=:bjdid and bxh=:bxh and xmxh=:xmxh and bjxlb=:zhx",sqlMap);
 		Jy_tblc jy_tblc = get(new Jy_tblc(jy_tblc_id));
 
@@ -439,9 +440,9 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
 					if (gg_zdlx != null) {
 						// An sfbt of 1 makes the field required. Any other value makes it
 						// optional.
-						gg_zdlxMap.put("required", gg_zdlx.getSfbt().intValue() == 1 ? true : false);
+						gg_zdlxMap.put("required", gg_zdlx.getSfbt().intValue() == Constants_jy.GG_ZDLX_SFBT_YES ? true : false);
 						gg_zdlxMap.put("maxlength", gg_zdlx.getZdcd());
-						if (gg_zdlx.getZdzlx().intValue() == 1) {
+						if (gg_zdlx.getZdzlx().intValue() == Constants_jy.GG_ZDLX_ZDZLX_NUMBER) {
 							// A zdzlx of 1 adds precision as [zdcd, xsw]. For example, zdcd 10 and
 							// xsw 2 give [10, 2].
 							gg_zdlxMap.put("precision", new int[]{gg_zdlx.getZdcd(), gg_zdlx.getXsw()});
@@ -496,7 +497,7 @@ public class TbwjKbylbHtmlServiceImpl extends BaseServiceImpl implements TbwjKby
                 " and jy_tblc.bjzt=:bjzt\n" +
                 " order by tbwj_fbxx.sxh\n";
         Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("sfxy", 1);
+        paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
         paramMap.put("bjzt", 0);
         List<Jy_tblc> tblcList = dao.select(sql, paramMap, new BeanPropertyRowMapper<Jy_tblc>(Jy_tblc.class));
         // Runs only when no jy_tblc row with bjzt 0 remains for a tbwj_fbxx with sfxy 1.

@@ -52,7 +52,7 @@ public class TbwjWordPluginsController extends BaseController {
         Tbwj_htxx tbwj_htxx = tbwjHtml2WordPluginsService.get(new Tbwj_htxx(), " where mlbh = ? ", mlid);
         model.addAttribute("wj_wjml", wj_wjml);
         model.addAttribute("tbwj_htxx", tbwj_htxx);
-        model.addAttribute("sf_s", 1);
+        model.addAttribute("sf_s", Constants_wj.SF_S);
         if (tbwj_htxx.getMblx() == Constants_wj.WJ_HTXX_MBLX_CMB) {
             return "authentication/word/pluginpage";
         }
