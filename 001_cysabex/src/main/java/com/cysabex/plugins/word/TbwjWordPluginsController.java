@@ -33,7 +33,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 public class TbwjWordPluginsController extends BaseController {
 
     @Autowired
-    private TbwjWordPluginsService tbwjHtml2WordPluginsService;
+    private TbwjWordPluginsService tbwjWordPluginsService;
     @Autowired
     private KhdFilesHelper filesHelper;
     @Autowired
@@ -48,8 +48,8 @@ public class TbwjWordPluginsController extends BaseController {
     @RequestMapping()
     public String index(HttpServletRequest request, Model model, String bizid, String wjid, String mlid, String wjlx) throws IOException, TemplateException {
         prepareCheckResubmit(request);
-        Wj_wjml wj_wjml = tbwjHtml2WordPluginsService.get(new Wj_wjml(mlid));
-        Tbwj_htxx tbwj_htxx = tbwjHtml2WordPluginsService.get(new Tbwj_htxx(), " where mlbh = ? ", mlid);
+        Wj_wjml wj_wjml = tbwjWordPluginsService.get(new Wj_wjml(mlid));
+        Tbwj_htxx tbwj_htxx = tbwjWordPluginsService.get(new Tbwj_htxx(), " where mlbh = ? ", mlid);
         model.addAttribute("wj_wjml", wj_wjml);
         model.addAttribute("tbwj_htxx", tbwj_htxx);
         model.addAttribute("sf_s", Constants_wj.SF_S);
@@ -76,7 +76,7 @@ public class TbwjWordPluginsController extends BaseController {
                 returnValue = ReturnValue.newErrorInstance("上传pdf出错，请联系管理员！");
                 return returnValue;
             }
-            Boolean scPdfResult = tbwjHtml2WordPluginsService.scPdf(tbwj_htxx);
+            Boolean scPdfResult = tbwjWordPluginsService.scPdf(tbwj_htxx);
             if (scPdfResult == null) {
                 Map<String, Object> fileMap = new HashMap<>();
                 fileMap.put("filegroupId", tbwj_htxx.getScpdf());
@@ -110,7 +110,7 @@ public class TbwjWordPluginsController extends BaseController {
     @RequestMapping(method = RequestMethod.POST, value = "/deleteFile")
     @ResponseBody
     public ReturnValue deleteFile(HttpServletRequest request, String filegroup, Tbwj_htxx tbwj_htxx) {
-        tbwj_htxx = tbwjHtml2WordPluginsService.get(tbwj_htxx);
+        tbwj_htxx = tbwjWordPluginsService.get(tbwj_htxx);
         Gg_file_t gg_file_t = filesHelper.getFile(filegroup);
         File file = new File(filesHelper.getRootPath() + "/" + gg_file_t.getPath());
         file.delete();
