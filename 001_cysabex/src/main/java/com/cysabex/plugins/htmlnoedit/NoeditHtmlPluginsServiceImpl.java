@@ -215,32 +215,27 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
 
     @Override
     public ReturnValue importMbnr(String ywId, String mbysId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue deleteMbnr(String ywId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue execReplaceBookMarks(String mlId, String bizId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue<Set<String>> getUserInput(String mlId) {
-        ReturnValue<Set<String>> returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
     public ReturnValue execReplaceUserInput(String mlId) {
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
@@ -338,8 +333,7 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
 
     @Override
     public ReturnValue importTbwjData(String mlId, String bizId, String dbUrl) {
-        ReturnValue<Wj_wjml> returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     @Override
@@ -438,7 +432,7 @@ public class NoeditHtmlPluginsServiceImpl extends BaseServiceImpl implements Noe
                 // new markup. When nothing else differs, the node record and the existing PDF are
                 // carried over instead of regenerated.
                 if (wj_nr_html.getWjnr().equals(wj_nr_htmlOld.getWjnr())) {
-                    Tbwj_mljd tbwj_mljdOld = (Tbwj_mljd) get(new Tbwj_mljd(), "where mlbh = ? ", ymlId);
+                    Tbwj_mljd tbwj_mljdOld = get(new Tbwj_mljd(), "where mlbh = ? ", ymlId);
                     if (tbwj_mljdOld != null) {
                         Tbwj_mljd tbwj_mljd = new Tbwj_mljd();
                         ConvertUtil.copyProperties(tbwj_mljdOld, tbwj_mljd);
