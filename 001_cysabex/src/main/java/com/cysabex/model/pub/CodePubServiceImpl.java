@@ -109,7 +109,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         Map dmmcMap = new HashMap();
         dmmcMap.put("lbbs", gg_dmlb_lbbs);
         dmmcMap.put("dmbs", gg_dmnr_dmbs);
-        Gg_dmnr gg_dmnrNow = (Gg_dmnr) get(sql, dmmcMap, new Gg_dmnr());
+        Gg_dmnr gg_dmnrNow = get(sql, dmmcMap, new Gg_dmnr());
         // An unknown code gives "" rather than null.
         if (gg_dmnrNow == null) return "";
         String ljSql = "where lj = :lj";
@@ -126,7 +126,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
                 lj = lj.substring(0, lj.lastIndexOf("/"));
                 if (StringUtils.isNotEmpty(lj)) {
                     dmmcMap.put("lj", lj);
-                    Gg_dmnr gg_dmnrParent = (Gg_dmnr) this.get(new Gg_dmnr(), ljSql, dmmcMap);
+                    Gg_dmnr gg_dmnrParent = this.get(new Gg_dmnr(), ljSql, dmmcMap);
                     if (gg_dmnrParent != null) {
                         dmmc = gg_dmnrParent.getDmmc() + delimiter + dmmc;
                     }
@@ -138,7 +138,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
                 lj = lj.substring(0, lj.lastIndexOf("/"));
                 if (StringUtils.isNotEmpty(lj)) {
                     dmmcMap.put("lj", lj);
-                    Gg_dmnr gg_dmnrParent = (Gg_dmnr) this.get(new Gg_dmnr(), ljSql, dmmcMap);
+                    Gg_dmnr gg_dmnrParent = this.get(new Gg_dmnr(), ljSql, dmmcMap);
                     if (gg_dmnrParent != null) {
                         dmmc = gg_dmnrParent.getDmmc() + delimiter + dmmc;
                     }
@@ -177,10 +177,10 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         String dmlbsql = "select * from gg_dmlb where lbbs=:dmlbbs";
         Map map = new HashMap();
         map.put("dmlbbs", dmlbbs);
-        Gg_dmlb dmlb = (Gg_dmlb) queryForObject(dmlbsql, map, Gg_dmlb.class);
+        Gg_dmlb dmlb = queryForObject(dmlbsql, map, Gg_dmlb.class);
         String yslbsql = "select * from gg_dmlb where lbbs=:yslbbs";
         map.put("yslbbs", yslbbs);
-        Gg_dmlb yslb = (Gg_dmlb) queryForObject(yslbsql, map, Gg_dmlb.class);
+        Gg_dmlb yslb = queryForObject(yslbsql, map, Gg_dmlb.class);
         String sql = "select * from gg_dmys where dmlbbh=:dmlbbh and yslbbh=:yslbbh and dmbs=:dmbs";
         map.put("dmlbbh", dmlb.getId());
         map.put("yslbbh", yslb.getId());
@@ -392,7 +392,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
             }
             // Returns null when either argument is blank, when the code is not found, or when the
             // code has no parent.
-            return (Gg_dmnr) get(new Gg_dmnr(gg_dmnr.getFjd()));
+            return get(new Gg_dmnr(gg_dmnr.getFjd()));
         }
         return null;
     }
@@ -435,7 +435,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         queryVo.addEqualItem("dmnr.sybz", 1);
         queryVo.addEqualItem("dmnr.dmbs", gg_dmnr_dmbs);
         sqlDmnr.append(queryVo.generateAndSql());
-        Gg_dmnr gg_dmnr = (Gg_dmnr) get(sqlDmnr.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
+        Gg_dmnr gg_dmnr = get(sqlDmnr.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
         return gg_dmnr;
     }
 
@@ -490,7 +490,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
             return returnValue;
         }
         // Every synced code is attached to the category whose lbbs is "CGFL".
-        Gg_dmlb gg_dmlb = (Gg_dmlb) dao.get(new Gg_dmlb(), "where lbbs = :lbbs", MapBuilder.map("lbbs", "CGFL"));
+        Gg_dmlb gg_dmlb = dao.get(new Gg_dmlb(), "where lbbs = :lbbs", MapBuilder.map("lbbs", "CGFL"));
         // A single row looks up its parent in the database, not in a batch cache, so it can be
         // added under any stored code.
         if (wlzList.size() == 1) { // 单独操作
@@ -498,7 +498,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
             String id = getCodeid(wlzMap);
             String name = getCodename(wlzMap);
             String pid = getPid(id);
-            Gg_dmnr gg_dmnrOld = (Gg_dmnr) super.dao.get(new Gg_dmnr(id));
+            Gg_dmnr gg_dmnrOld = super.dao.get(new Gg_dmnr(id));
             // The update object carries only the id and the new name.
             if (gg_dmnrOld != null && !gg_dmnrOld.isEmptyId()) { // 存在则更新
                 log.info("代码存在则更新：{}，{}", id, name);
@@ -507,7 +507,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
                 super.dao.update(gg_dmnrUpdate);
             } else if (StringUtils.isNotEmpty(pid)) { // 判断是否有父级
                 log.info("代码是否有父级：{}，{}", id, name);
-                Gg_dmnr gg_dmnrP = (Gg_dmnr) super.dao.get(new Gg_dmnr(pid));
+                Gg_dmnr gg_dmnrP = super.dao.get(new Gg_dmnr(pid));
                 if (gg_dmnrP == null || gg_dmnrP.isEmptyId()) {
                     log.info("代码父级未找到：{}", pid);
                     returnValue = ReturnValue.newErrorInstance("同步物料组父级为空，id：" + id + "。");
@@ -560,7 +560,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
                         String name = getCodename(wlzMap);
                         log.info("{}，{}", id, name);
                         String pid = getPid(id);
-                        Gg_dmnr gg_dmnrOld = (Gg_dmnr) super.dao.get(new Gg_dmnr(id));
+                        Gg_dmnr gg_dmnrOld = super.dao.get(new Gg_dmnr(id));
                         if (gg_dmnrOld != null && !gg_dmnrOld.isEmptyId()) { // 存在则更新
                             log.info("代码存在则更新：{}，{}", id, name);
                             Gg_dmnr gg_dmnrUpdate = new Gg_dmnr(id);
@@ -748,7 +748,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
             gg_dmlbSql += " and  zzid = :zzid";
             parmaMap.put("zzid", gg_zz_id);
         }
-        Gg_dmlb gg_dmlb = (Gg_dmlb) get(gg_dmlbSql, parmaMap, Gg_dmlb.ROW_MAPPER);
+        Gg_dmlb gg_dmlb = get(gg_dmlbSql, parmaMap, Gg_dmlb.ROW_MAPPER);
         AssertUtil.notNull(gg_dmlb, "代码类别信息不存在！");
         String gg_dmnrSql = "select * from gg_dmnr where dmlbid = :dmlbid and dmbs = :dmbs";
         parmaMap.put("dmlbid", gg_dmlb.getId());
@@ -785,7 +785,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
             gg_dmlbSql += " and  zzid = :zzid";
             parmaMap.put("zzid", gg_zz_id);
         }
-        Gg_dmlb gg_dmlb = (Gg_dmlb) get(gg_dmlbSql, parmaMap, Gg_dmlb.ROW_MAPPER);
+        Gg_dmlb gg_dmlb = get(gg_dmlbSql, parmaMap, Gg_dmlb.ROW_MAPPER);
         AssertUtil.notNull(gg_dmlb, "代码类别信息不存在！");
         String gg_dmnrSql = "select * from gg_dmnr where sybz = :sybz and dmlbid = :dmlbid and dmbs = :dmbs";
         parmaMap.put("dmlbid", gg_dmlb.getId());
@@ -844,7 +844,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
      * */
     @Override
     public Gg_dmnr getGg_dmnr(String gg_dmnr_id) {
-        return (Gg_dmnr) get(new Gg_dmnr(gg_dmnr_id));
+        return get(new Gg_dmnr(gg_dmnr_id));
     }
 
 }

@@ -52,7 +52,7 @@ public class CoreServiceImpl extends BaseServiceImpl implements CoreService {
     public Tbkhd_jbxx getTbkhd_jbxx() {
         // Uses the first tbkhd_jbxx row; an empty table makes get(0) throw
         // IndexOutOfBoundsException.
-        Tbkhd_jbxx tbkhd_jbxx = (Tbkhd_jbxx)selectAll(new Tbkhd_jbxx()).get(0);
+        Tbkhd_jbxx tbkhd_jbxx = selectAll(new Tbkhd_jbxx()).get(0);
         return tbkhd_jbxx;
     }
 

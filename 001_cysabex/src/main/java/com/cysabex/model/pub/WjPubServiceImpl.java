@@ -41,7 +41,7 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
 
     @Override
     public Wj_nrcj getWj_nrcjByBs(String wj_nrcj_bs) {
-        return (Wj_nrcj) get(new Wj_nrcj(),"where bs=?", new Object[]{wj_nrcj_bs});
+        return get(new Wj_nrcj(),"where bs=?", new Object[]{wj_nrcj_bs});
     }
 
     @Override
@@ -65,11 +65,11 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
 
     @Override
     public void execTbwj_wjjd(String wj_wjml_id) {
-        Tbwj_mljd tbwj_mljd = (Tbwj_mljd) get(new Tbwj_mljd(),
+        Tbwj_mljd tbwj_mljd = get(new Tbwj_mljd(),
                 "where mlbh = ? ",
                 new Object[]{wj_wjml_id}
         );
-        Wj_wjml wj_wjml = (Wj_wjml) get(new Wj_wjml(wj_wjml_id));
+        Wj_wjml wj_wjml = get(new Wj_wjml(wj_wjml_id));
         // Counts the other directories of the same wjbh that are already sfwc=1. The current one
         // is excluded so the +1 below counts it exactly once, whether or not it was already
         // complete.
@@ -104,7 +104,7 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
      * TBWJ_SCZT row, since the update has no where clause. zzjd is then always set to 7.
      */
     private void executeWj_wjZt() {
-        Wj_wj wj_wj = (Wj_wj)this.selectAll(new Wj_wj()).get(0);
+        Wj_wj wj_wj = this.selectAll(new Wj_wj()).get(0);
         if(10 <= wj_wj.getZzjd().intValue()){
             execute("update TBWJ_SCZT set zt = ? ",new Object[]{Constants_wj.TBWJ_SCZT_CSH});
         }
@@ -115,10 +115,10 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
 
     @Override
     public void deleteTbwj_wjjd(String wj_wjml_id) {
-        Wj_wjml wj_wjml = (Wj_wjml) get(new Wj_wjml(wj_wjml_id));
+        Wj_wjml wj_wjml = get(new Wj_wjml(wj_wjml_id));
         String wjbh = wj_wjml.getWjbh();
 
-        Tbwj_mljd tbwj_mljd = (Tbwj_mljd) get(new Tbwj_mljd(),
+        Tbwj_mljd tbwj_mljd = get(new Tbwj_mljd(),
                 "where mlbh = ? ",
                 new Object[]{wj_wjml_id}
         );
@@ -149,8 +149,8 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
     public String getTempPath() {
         // Builds the temp path from the open path recorded for the first Wj_wj, so saveOpenWjjl
         // must have run for it.
-        Wj_wj wj_wj = (Wj_wj) this.selectAll(new Wj_wj()).get(0);
-        Tbkhd_wjbjjl tbkhd_wjbjjl = (Tbkhd_wjbjjl) coreService.get(new Tbkhd_wjbjjl(), "where wjid = ? ", new Object[]{wj_wj.getId()});
+        Wj_wj wj_wj = this.selectAll(new Wj_wj()).get(0);
+        Tbkhd_wjbjjl tbkhd_wjbjjl = coreService.get(new Tbkhd_wjbjjl(), "where wjid = ? ", new Object[]{wj_wj.getId()});
         return WjUtils.buildEgpxTemp(tbkhd_wjbjjl.getDklj());
     }
 
@@ -199,7 +199,7 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
             return wjml.getSxh() + code;
         } else {
             code = "." + wjml.getSxh() + code;
-            Wj_wjml fml = (Wj_wjml) this.get(new Wj_wjml(wjml.getFbh()));
+            Wj_wjml fml = this.get(new Wj_wjml(wjml.getFbh()));
             return getMlCode(code, fml);
         }
     }

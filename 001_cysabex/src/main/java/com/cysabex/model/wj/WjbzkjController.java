@@ -66,12 +66,12 @@ public class WjbzkjController extends BusinessBaseController{
 		if (wjlx.equals("tbwj")){
 			Tbwj_wjjd tbwj_wjjd = null;
 			if(StringUtils.isNotEmpty(wj_wj_id)){
-				Wj_wj wj_wj = (Wj_wj) wjbzkjService.get(new Wj_wj(wj_wj_id));
+				Wj_wj wj_wj = wjbzkjService.get(new Wj_wj(wj_wj_id));
 				model.addAttribute("zzjd",wj_wj.getZzjd());
 				model.addAttribute("wj_wj_id",wj_wj.getId());
 				model.addAttribute("bizid",wj_wj.getYwbh());
 				model.addAttribute("wjlx",wjlx);
-				Tbwj_jbxx tbwj_jbxx = (Tbwj_jbxx) wjbzkjService.get(new Tbwj_jbxx(),"where ywbh=?", new Object[]{wj_wj.getYwbh()});
+				Tbwj_jbxx tbwj_jbxx = wjbzkjService.get(new Tbwj_jbxx(),"where ywbh=?", new Object[]{wj_wj.getYwbh()});
 				model.addAttribute("jbxx",tbwj_jbxx);
 				model.addAttribute("mlmd5", WjUtils.getMlname(coreService.getEgpxPath(wj_wj_id)));
 				tbwj_wjjd = wjbzService.initTbwj_wjjd(wj_wj_id);
@@ -103,7 +103,7 @@ public class WjbzkjController extends BusinessBaseController{
 		if (wjlx.equals("tbwj")){
 			Tbwj_wjjd tbwj_wjjd = null;
 			if(StringUtils.isNotEmpty(wj_wj_id)){
-				Wj_wj wj_wj = (Wj_wj) wjbzkjService.get(new Wj_wj(wj_wj_id));
+				Wj_wj wj_wj = wjbzkjService.get(new Wj_wj(wj_wj_id));
 				model.addAttribute("zzjd",wj_wj.getZzjd());
 				model.addAttribute("wj_wj_id",wj_wj.getId());
 				model.addAttribute("bizid",wj_wj.getYwbh());

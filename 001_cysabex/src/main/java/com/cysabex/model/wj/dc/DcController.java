@@ -55,7 +55,7 @@ public class DcController extends BusinessBaseController {
 	@RequestMapping
 	public String index(HttpServletRequest request, Model model, @ModelAttribute("queryVo") QueryVo queryVo,
 			String bizid, String wjid, String nrlx, String wjlx) throws Exception {
-		Wj_wj wj_wj = (Wj_wj)dcService.get(new Wj_wj(wjid));
+		Wj_wj wj_wj = dcService.get(new Wj_wj(wjid));
 		// getInitDcxx supplies tbwjFdxx, dbdclx, issctbwjzt and dcInfo. The same map feeds
 		// editGysmc and getDcInfo.
 		Map initDcxx = dcService.getInitDcxx(wjid, bizid);
@@ -116,7 +116,7 @@ public class DcController extends BusinessBaseController {
 	@RequestMapping(value = "/editGysmc")
 	public String editGysmc(HttpServletRequest request, Model model,String tbwj_jbxx_id,String wjid,String bizid) throws Exception {
 		Map initDcxx = dcService.getInitDcxx(wjid, bizid);
-		Tbwj_jbxx tbwj_jbxx =(Tbwj_jbxx)dcService.get(new Tbwj_jbxx(tbwj_jbxx_id)) ;
+		Tbwj_jbxx tbwj_jbxx =dcService.get(new Tbwj_jbxx(tbwj_jbxx_id)) ;
 		model.addAttribute("tbwj_jbxx", tbwj_jbxx);
 		model.addAttribute("csh", Constants_wj.TBWJ_SCZT_CSH);
 		model.addAttribute("ysc", Constants_wj.TBWJ_SCZT_YSC);
@@ -349,7 +349,7 @@ public class DcController extends BusinessBaseController {
 	@RequestMapping(method = RequestMethod.POST, value = "/ajaxSaveGysmc")
 	@ResponseBody
 	public ReturnValue saveGysmc(HttpServletRequest request,String tbwj_jbxx_id,String tbwj_jbxx_gysmc) throws Exception {
-		Tbwj_jbxx tbwj_jbxx =(Tbwj_jbxx)dcService.get(new Tbwj_jbxx(tbwj_jbxx_id)) ;
+		Tbwj_jbxx tbwj_jbxx =dcService.get(new Tbwj_jbxx(tbwj_jbxx_id)) ;
 		tbwj_jbxx.setGysmc(tbwj_jbxx_gysmc);
 		dcService.saveGysmc(tbwj_jbxx);
 		ReturnValue<Map> returnValue = ReturnValue.newSuccessInstance();

@@ -710,7 +710,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 			if (StringUtils.isEmpty(wj_wjml.getMbysbh())) {
 				throw new MisException("模板元素为空");
 			}
-			Wj_mbys wj_mbys = (Wj_mbys) get(new Wj_mbys(wj_wjml.getMbysbh()));
+			Wj_mbys wj_mbys = get(new Wj_mbys(wj_wjml.getMbysbh()));
 			Wj_wj wj_wj = get(new Wj_wj(wj_wjml.getWjbh()));
 			ReturnValue returnValue = wjPubService.executeEvent(
 					wj_mbys.getNrcjbs(),
@@ -733,7 +733,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 			if (StringUtils.isEmpty(wj_wjml.getMbysbh())) {
 				throw new MisException("模板元素为空");
 			}
-			Wj_mbys wj_mbys = (Wj_mbys) get(new Wj_mbys(wj_wjml.getMbysbh()));
+			Wj_mbys wj_mbys = get(new Wj_mbys(wj_wjml.getMbysbh()));
 			Wj_wj wj_wj = get(new Wj_wj(wj_wjml.getWjbh()));
 			ReturnValue returnValue = wjPubService.executeEvent(
 					wj_mbys.getNrcjbs(),
@@ -990,7 +990,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 	@Override
 	public String execscFm(String wj_mbys_id, String bizId, String createPath) throws Exception {
 		try {
-			Wj_mbys wj_mbys = (Wj_mbys) get(new Wj_mbys(wj_mbys_id));
+			Wj_mbys wj_mbys = get(new Wj_mbys(wj_mbys_id));
 
 			// Bookmarks are filled from bizId before the cover PDF is created, so the cover shows
 			// the current values. The result of this call is not checked.

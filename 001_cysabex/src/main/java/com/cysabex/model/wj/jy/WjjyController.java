@@ -61,7 +61,7 @@ public class WjjyController extends BaseController {
     @RequestMapping("/jywc")
     @ResponseBody
     public ReturnValue jywc(String wj_wj_id){
-    	Wj_wj wj_wj = (Wj_wj)this.wjjyService.get(new Wj_wj(wj_wj_id));
+    	Wj_wj wj_wj = this.wjjyService.get(new Wj_wj(wj_wj_id));
     	wj_wj.setZzjd(10);
     	this.wjjyService.save(wj_wj);
     	return ReturnValue.newSuccessInstance();

@@ -32,7 +32,7 @@ public class WjjyServiceImpl extends BaseServiceImpl implements WjjyService{
 	private WjPubService wjPubService;
 	@Override
 	public Map<String, Object> wjjy(String wj_wj_id) throws Exception {
-		Wj_wj wj_wj = (Wj_wj)this.get(new Wj_wj(wj_wj_id));
+		Wj_wj wj_wj = this.get(new Wj_wj(wj_wj_id));
 		//0-com级别的运行异常
 		//1-业务校验级别的提示
 		Map<String, Object> resultMap = new HashMap<>();
@@ -91,8 +91,8 @@ public class WjjyServiceImpl extends BaseServiceImpl implements WjjyService{
 		List<Wj_wjml> wj_wjmlList = select(childrenWjmlSql,new Object[]{wj_wj_id,0},new BeanPropertyRowMapper<Wj_wjml>(Wj_wjml.class));
 		List<Map<String, Object>> resultList = new ArrayList<>();
 		for(Wj_wjml wj_wjml : wj_wjmlList){
-			Wj_mbys wj_mbys = (Wj_mbys)this.get(new Wj_mbys(wj_wjml.getMbysbh()));
-			Tbwj_nr_html wj_nr_html = (Tbwj_nr_html)this.get(new Tbwj_nr_html(),"where mlxh = ? ",new Object[]{wj_wjml.getId()});
+			Wj_mbys wj_mbys = this.get(new Wj_mbys(wj_wjml.getMbysbh()));
+			Tbwj_nr_html wj_nr_html = this.get(new Tbwj_nr_html(),"where mlxh = ? ",new Object[]{wj_wjml.getId()});
 				Wj_nrcj wj_nrcj = wjPubService.getWj_nrcjByBs(wj_mbys.getNrcjbs());
 				if(wj_nrcj != null && StringUtils.isNotEmpty(wj_nrcj.getTbjy())){
 					String[] wjjyArray = wj_nrcj.getTbjy().split(",");

@@ -227,7 +227,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         String wj_wjml_id = wj_wjml.getId();
         // Loaded with the mbysbh passed in, before the default or ML template overrides below. The
         // events at the end use this template's nrcjbs.
-        Wj_mbys wj_mbys = (Wj_mbys) get(new Wj_mbys(wj_wjml.getMbysbh()));
+        Wj_mbys wj_mbys = get(new Wj_mbys(wj_wjml.getMbysbh()));
         Wj_mldy mldyByBs = getMldyByBs(wj_wjml.getMlbs());
         // Read before an id is assigned further down, so it reflects the caller's entry.
         boolean isAdd = wj_wjml.isEmptyId();
@@ -286,8 +286,8 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
 
     @Override
     public void deleteWj_wjml(String wj_wjml_id) {
-        Wj_wjml wj_wjml = (Wj_wjml) get(new Wj_wjml(wj_wjml_id));
-        Wj_mbys wj_mbys = (Wj_mbys) get(new Wj_mbys(wj_wjml.getMbysbh()));
+        Wj_wjml wj_wjml = get(new Wj_wjml(wj_wjml_id));
+        Wj_mbys wj_mbys = get(new Wj_mbys(wj_wjml.getMbysbh()));
         // The template is read before the row is deleted, because its nrcjbs routes the DELETE
         // event.
         delete(new Wj_wjml(wj_wjml_id));
@@ -299,7 +299,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         Wj_mldy wj_mldy = new Wj_mldy();
         if (StringUtils.isNotEmpty(mlbs)) {
             // An empty mlbs yields a blank Wj_mldy, not null.
-            wj_mldy = (Wj_mldy) get(new Wj_mldy(), "where mlbs = ? ", new Object[]{mlbs});
+            wj_mldy = get(new Wj_mldy(), "where mlbs = ? ", new Object[]{mlbs});
         }
         return wj_mldy;
     }
@@ -307,7 +307,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
     @Override
     public Tbwj_wjjd initTbwj_wjjd(String wj_wj_id) {
         if (StringUtils.isEmpty(wj_wj_id)) {
-            return (Tbwj_wjjd) selectAll(new Tbwj_wjjd()).get(0);
+            return selectAll(new Tbwj_wjjd()).get(0);
         }
         Tbwj_wjjd tbwj_wjjd = get(new Tbwj_wjjd(), "where wjbh = ?", new Object[]{wj_wj_id});
         // Created only once per file: wcsl 0, and zsl from getBjMlZsl.
@@ -345,7 +345,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
     private Wj_mbys getNullMb(String mlbs) {
         String nullMbSql = " where sfkmb = ? and mlbs =? ";
         // When several templates match, the first row wins.
-        List<Wj_mbys> nullMbList = (List<Wj_mbys>) select(new Wj_mbys(), nullMbSql, new Object[]{1, mlbs});
+        List<Wj_mbys> nullMbList = select(new Wj_mbys(), nullMbSql, new Object[]{1, mlbs});
         if (CollectionUtils.isEmpty(nullMbList)) {
             return null;
         } else {
@@ -362,7 +362,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
     private Wj_mbys getMlMb(String mlbs) {
         String MlMbSql = " where nrcjbs = ? and mlbs =? ";
         // When several ML templates match, the first row wins.
-        List<Wj_mbys> nullMbList = (List<Wj_mbys>) select(new Wj_mbys(), MlMbSql, new Object[]{"ML", mlbs});
+        List<Wj_mbys> nullMbList = select(new Wj_mbys(), MlMbSql, new Object[]{"ML", mlbs});
         if (CollectionUtils.isEmpty(nullMbList)) {
             return null;
         } else {

@@ -30,7 +30,7 @@ public class XzfbController extends BaseController {
     public String index(HttpServletRequest request,Model model, String bizid,@ModelAttribute("wjid") String wjid,String nrlx,String wjlx) throws Exception {
         List<Tbwj_fbxx> tbwj_fbxxList = xzfbService.listTbwj_fbxx();
         model.addAttribute("tbwjFdxx", tbwj_fbxxList);
-        Wj_wj wj_wj = (Wj_wj) xzfbService.get(new Wj_wj(wjid));
+        Wj_wj wj_wj = xzfbService.get(new Wj_wj(wjid));
         model.addAttribute("zzjd", wj_wj.getZzjd());
         model.addAttribute("xzfbwc", 7);
         model.addAttribute("wjbzwc", 15);

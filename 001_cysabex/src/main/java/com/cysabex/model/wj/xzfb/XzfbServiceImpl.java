@@ -42,7 +42,7 @@ public class XzfbServiceImpl extends BaseServiceImpl implements XzfbService {
             this.update(tbwj_fbxx);
         }
         //修改招标进度为 选择分包完成
-        Wj_wj wj_wj = (Wj_wj) this.get(new Wj_wj(wj_wj_id));
+        Wj_wj wj_wj = this.get(new Wj_wj(wj_wj_id));
         wj_wj.setZzjd(7);
         this.save(wj_wj);
         //还原目录节点为未完成
@@ -54,7 +54,7 @@ public class XzfbServiceImpl extends BaseServiceImpl implements XzfbService {
             }
         }
         //完成数量清零
-        Tbwj_wjjd tbwj_wjjd = (Tbwj_wjjd) this.get(new Tbwj_wjjd(), "where wjbh = ?", new Object[]{wj_wj_id});
+        Tbwj_wjjd tbwj_wjjd = this.get(new Tbwj_wjjd(), "where wjbh = ?", new Object[]{wj_wj_id});
         tbwj_wjjd.setWcsl(0);
         this.update(tbwj_wjjd);
     }

@@ -57,7 +57,7 @@ public class BmglPubServiceImpl extends BaseServiceImpl implements BmglPubServic
             value = (String) listKeys.get(0).get("zhi");
         } else {
             parameters.put("jb", 1);
-            Gg_bmgl gg_bmgl = (Gg_bmgl) this.get(new Gg_bmgl(), " where bz =:bz and jb=:jb", parameters);
+            Gg_bmgl gg_bmgl = this.get(new Gg_bmgl(), " where bz =:bz and jb=:jb", parameters);
             if (gg_bmgl != null && StringUtils.isNotBlank(gg_bmgl.getZhi())) {
                 value = gg_bmgl.getZhi();
             }
