@@ -31,10 +31,9 @@ public class ConfigXtglApi {
         // This is a fixed query with no placeholders, hence the empty argument array. Columns map
         // to Gg_zxtxx_t properties by name, and unmatched columns are ignored.
         String gg_zxtxx_sql = "select * from gg_zxtxx";
-        List<Gg_zxtxx_t> gg_zxtxx = configXtglPubService.select(gg_zxtxx_sql,
+        return configXtglPubService.select(gg_zxtxx_sql,
                 new Object[]{},
                 new BeanPropertyRowMapper(Gg_zxtxx_t.class));
-        return gg_zxtxx;
     }
 
 

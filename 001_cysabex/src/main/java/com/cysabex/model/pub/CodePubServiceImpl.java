@@ -285,8 +285,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         if (StringUtils.isNotBlank(gg_dmnr_dmbs)) queryVo.addEqualItem("nr.dmbs", gg_dmnr_dmbs);
         queryVo.addEqualItem("nr.sybz", 1);
         sql.append(queryVo.generateAndSql());
-        List<Gg_dmnr> Gg_dmnrlist = select(sql.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
-        return Gg_dmnrlist;
+        return select(sql.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
     }
 
     /**
@@ -305,8 +304,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         queryVo.addEqualItem("nr.sybz", 1);
         sql += queryVo.generateAndSql();
         sql += "order by nr.sxh";
-        List<Gg_dmnr> Gg_dmnrlist = select(sql, queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
-        return Gg_dmnrlist;
+        return select(sql, queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
     }
 
     @Override
@@ -332,8 +330,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         queryVo.addEqualItem("nr.sybz", 1);
         sql += queryVo.generateAndSql();
         sql += "order by nr.sxh";
-        List<Gg_dmnr> Gg_dmnrlist = select(sql, queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
-        return Gg_dmnrlist;
+        return select(sql, queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
     }
 
     /**
@@ -417,8 +414,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         queryVo.addEqualItem("dmnr.sybz", 1);
         queryVo.appendOrderBySql("order by dmnr.sxh");
         sqlDmnr.append(queryVo.generateAndSql());
-        List<Gg_dmnr> Gg_dmnrlist = select(sqlDmnr.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
-        return Gg_dmnrlist;
+        return select(sqlDmnr.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
     }
 
     private Gg_dmnr getGg_dmnrByLbbs(String gg_dmlb_lbbs, String gg_zz_id, String gg_dmnr_dmbs) {
@@ -435,8 +431,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         queryVo.addEqualItem("dmnr.sybz", 1);
         queryVo.addEqualItem("dmnr.dmbs", gg_dmnr_dmbs);
         sqlDmnr.append(queryVo.generateAndSql());
-        Gg_dmnr gg_dmnr = get(sqlDmnr.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
-        return gg_dmnr;
+        return get(sqlDmnr.toString(), queryVo.getQueryMap(), Gg_dmnr.ROW_MAPPER);
     }
 
     /**
@@ -616,13 +611,11 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
     }
 
     private String getCodename(Map<String, Object> wlzMap) {
-        String name = ConvertUtil.createString(wlzMap.get("wgbez"));
-        return name;
+        return ConvertUtil.createString(wlzMap.get("wgbez"));
     }
 
     private String getCodeid(Map<String, Object> wlzMap) {
-        String id = ConvertUtil.createString(wlzMap.get("matkl"));
-        return id;
+        return ConvertUtil.createString(wlzMap.get("matkl"));
     }
 
     /** 获取代码映射关系 */
@@ -835,8 +828,7 @@ public class CodePubServiceImpl extends BaseServiceImpl implements
         queryVo.addEqualItem("nr.sybz", 1);
         sql += queryVo.generateAndSql();
         sql += "order by nr.sxh";
-        List<Map<String, Object>> Gg_dmnrlist = select(sql, queryVo.getQueryMap());
-        return Gg_dmnrlist;
+        return select(sql, queryVo.getQueryMap());
     }
 
     /**

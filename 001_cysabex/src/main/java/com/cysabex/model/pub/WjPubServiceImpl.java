@@ -59,8 +59,7 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
         pluginsEventContext.setParam(param);
         pluginsEventContext.setZxtid(wj_nrcj.getZxtid());
         pluginsEventContext.setCjsxl(wj_nrcj.getCjsxl());
-        ReturnValue returnValue = this.executeEvent(pluginsEventContext);
-        return returnValue;
+        return this.executeEvent(pluginsEventContext);
     }
 
     @Override

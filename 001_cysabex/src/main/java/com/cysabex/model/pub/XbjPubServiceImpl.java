@@ -192,9 +192,8 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 	@Override
 	public List<Map<String, Object>> getJy_zbjlMapList(String jy_bjd_id) {
 		String sql = "select * from jy_zbjl where bjdid=:bjdid order by sh ";
-		List<Map<String, Object>> jy_zbjlMapList = dao.select(sql, MapBuilder.map(
+		return dao.select(sql, MapBuilder.map(
 				"bjdid", jy_bjd_id));
-		return jy_zbjlMapList;
 	}
 
 	@Override
@@ -202,9 +201,8 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 			SplitPageInfo splitPageInfo) throws Exception {
 		String sql = "select * from jy_zbjl" + queryVo.generateAndSql(true)
 				+ " order by sh ";
-		List<Map<String, Object>> jy_zbjlMapList = dao.selectSplit(sql,
+		return dao.selectSplit(sql,
 				queryVo.getQueryMap(), splitPageInfo);
-		return jy_zbjlMapList;
 	}
 
 	@Override
@@ -233,9 +231,8 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 		mapQueryTbsj.put("sfyx", 1);
 		mapQueryTbsj.put("sfzhbj", 1);
 		mapQueryTbsj.put("bjzt", 2);
-		List<Map<String, Object>> jy_tbsjMapList = dao.select(sqlQueryTbsj,
+		return dao.select(sqlQueryTbsj,
 				mapQueryTbsj);
-		return jy_tbsjMapList;
 	}
 
 	@Override
@@ -252,9 +249,8 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 		mapQueryTblc.put("sfyx", 1);
 		mapQueryTblc.put("sfzhbj", 1);
 		mapQueryTblc.put("bjzt", 2);
-		List<Map<String, Object>> jy_tblcMapList = dao.select(sqlQueryTblc,
+		return dao.select(sqlQueryTblc,
 				mapQueryTblc);
-		return jy_tblcMapList;
 	}
 
 	@Override
@@ -275,15 +271,13 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 		map.put("sfzhbj", 1);
 		map.put("bjzt", 2);
 
-		List<Map<String, Object>> jy_tbsjMapList = dao
+		return dao
 				.selectSplit(sqlQueryTbsj, map, splitPageInfo);
-		return jy_tbsjMapList;
 	}
 
 	@Override
 	public Map getJy_tblcMap(String id) {
-		Map jy_tblcMap = dao.get("select * from jy_tblc where id = :id",MapBuilder.map("id",id));
-		return jy_tblcMap;
+		return dao.get("select * from jy_tblc where id = :id",MapBuilder.map("id",id));
 	}
 
 	@Override

@@ -32,9 +32,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 	 */
 	@Override
 	public Xm_zbxm_t getXm_zbxm_t(String bizid) {
-		Xm_zbxm_t xm_zbxm_t = dao.get("select * from xm_zbxm where id = :id", MapBuilder.map("id", bizid),
+		return dao.get("select * from xm_zbxm where id = :id", MapBuilder.map("id", bizid),
 				new BeanPropertyRowMapper<Xm_zbxm_t>(Xm_zbxm_t.class));
-		return xm_zbxm_t;
 	}
 
 	/**
@@ -44,9 +43,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 	 */
 	@Override
 	public Xm_xmfb_t getXm_xmfb_t(String xmfbid) {
-		Xm_xmfb_t xm_xmfb_t = dao.get("select * from xm_xmfb where id = :id", MapBuilder.map("id", xmfbid),
+		return dao.get("select * from xm_xmfb where id = :id", MapBuilder.map("id", xmfbid),
 				new BeanPropertyRowMapper<Xm_xmfb_t>(Xm_xmfb_t.class));
-		return xm_xmfb_t;
 	}
 
 	/**
@@ -57,9 +55,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 	 */
 	@Override
 	public Xm_bmgys_t getXm_bmgys_t(String bmgysid) throws Exception {
-		Xm_bmgys_t xm_bmgys_t = dao.get("select * from xm_bmgys where id = :id", MapBuilder.map("id", bmgysid),
+		return dao.get("select * from xm_bmgys where id = :id", MapBuilder.map("id", bmgysid),
 				new BeanPropertyRowMapper<Xm_bmgys_t>(Xm_bmgys_t.class));
-		return xm_bmgys_t;
 	}
 
 	/**
@@ -70,9 +67,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 	 */
 	@Override
 	public Zb_gysxyb_t getZb_gysxyb_t(String gysxybid) throws Exception {
-		Zb_gysxyb_t zb_gysxyb_t = dao.get("select * from zb_gysxyb where id = :id", MapBuilder.map("id", gysxybid),
+		return dao.get("select * from zb_gysxyb where id = :id", MapBuilder.map("id", gysxybid),
 				new BeanPropertyRowMapper<Zb_gysxyb_t>(Zb_gysxyb_t.class));
-		return zb_gysxyb_t;
 	}
 
 	/**
@@ -82,9 +78,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 	 */
 	@Override
 	public List<Xm_xmfb_t> getXm_xmfb_tList(String xmid) {
-		List<Xm_xmfb_t> xm_xmfb_tList = dao.select("select * from xm_xmfb where xmxh = :xmid order by sxh", MapBuilder.map("xmid", xmid),
+		return dao.select("select * from xm_xmfb where xmxh = :xmid order by sxh", MapBuilder.map("xmid", xmid),
 				new BeanPropertyRowMapper<Xm_xmfb_t>(Xm_xmfb_t.class));
-		return xm_xmfb_tList;
 	}
 
 	/**
@@ -100,8 +95,7 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 		Map<String, Object> queryMap = queryVo.getQueryMap();
 		String sql = queryVo.generateAndSql(true) + " order by sxh";
 		List<Map<String, Object>> xm_xmfbMapList = dao.selectSplit(sql, queryMap, splitPageInfo);
-		List<Xm_xmfb_t> xm_xmfb_tList = ConvertUtil.toList(xm_xmfbMapList, Xm_xmfb_t.class);
-		return xm_xmfb_tList;
+		return ConvertUtil.toList(xm_xmfbMapList, Xm_xmfb_t.class);
 	}
 
 	/**
@@ -161,8 +155,7 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 		paramMap.put("bmgysid", xm_bmgys_t_id);
 		paramMap.put("bjdzt", 2);
 		paramMap.put("shzt", 1);
-		List<Xm_xmfb_t> xm_xmfb_tList = this.dao.select(sql, paramMap, new BeanPropertyRowMapper(Xm_xmfb_t.class));
-		return xm_xmfb_tList;
+		return this.dao.select(sql, paramMap, new BeanPropertyRowMapper(Xm_xmfb_t.class));
 	}
 
 	/**
@@ -181,9 +174,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 		mapQueryBmgys.put("tbzt", 2);
 		mapQueryBmgys.put("shzt", 1);
 		mapQueryBmgys.put("sfzb", 1);
-		List<Xm_bmgys_t> xm_bmgys_tList = dao.select(sqlQueryBmgys,mapQueryBmgys,
+		return dao.select(sqlQueryBmgys,mapQueryBmgys,
 				new BeanPropertyRowMapper<Xm_bmgys_t>(Xm_bmgys_t.class));
-		return xm_bmgys_tList;
 	}
 
 	/**
@@ -199,8 +191,7 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 		mapQueryGysxyb.put("shzt", 1);
 		mapQueryGysxyb.put("sfzb", 1);
 		String sqlQueryGysxyb = "select * from zb_gysxyb where bbh = :bid order by bjpc desc";
-		List<Zb_gysxyb_t> zb_gysxyb_tList = dao.select(sqlQueryGysxyb, mapQueryGysxyb,
+		return dao.select(sqlQueryGysxyb, mapQueryGysxyb,
 				new BeanPropertyRowMapper<Zb_gysxyb_t>(Zb_gysxyb_t.class));
-		return zb_gysxyb_tList;
 	}
 }

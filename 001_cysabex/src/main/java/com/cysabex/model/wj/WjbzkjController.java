@@ -226,9 +226,7 @@ public class WjbzkjController extends BusinessBaseController{
 		}
 		HttpHeaders headers =new HttpHeaders();
 		headers.add("Content-Disposition", "attchement;filename="+file.getName());
-		HttpStatus statusCode =HttpStatus.OK;
-		ResponseEntity<byte[]> entity =new ResponseEntity<byte[]>(body,headers,statusCode);
-		return entity;
+		return new ResponseEntity<byte[]>(body,headers,HttpStatus.OK);
 	}
 
 }

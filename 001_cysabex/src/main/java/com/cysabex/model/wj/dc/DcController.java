@@ -130,8 +130,7 @@ public class DcController extends BusinessBaseController {
 	@ResponseBody
 	public ReturnValue saveGysmc(HttpServletRequest request, Model model,Tbwj_jbxx tbwj_jbxx) {
 		dcService.saveGysmc(tbwj_jbxx);
-		ReturnValue returnValue = ReturnValue.newSuccessInstance();
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	/**
@@ -352,8 +351,7 @@ public class DcController extends BusinessBaseController {
 		Tbwj_jbxx tbwj_jbxx =dcService.get(new Tbwj_jbxx(tbwj_jbxx_id)) ;
 		tbwj_jbxx.setGysmc(tbwj_jbxx_gysmc);
 		dcService.saveGysmc(tbwj_jbxx);
-		ReturnValue<Map> returnValue = ReturnValue.newSuccessInstance();
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	/**
@@ -363,8 +361,7 @@ public class DcController extends BusinessBaseController {
 	@ResponseBody
 	public ReturnValue copyTbwjdb(HttpServletRequest request, Model model,String wjid) throws Exception {
 		dcService.copyTbwjDb(wjid);
-		ReturnValue<Map> returnValue = ReturnValue.newSuccessInstance();
-		return returnValue;
+		return ReturnValue.newSuccessInstance();
 	}
 
 	/**

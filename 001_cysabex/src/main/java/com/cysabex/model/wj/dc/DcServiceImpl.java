@@ -322,8 +322,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 
 		}
 		dcInfo.put("tbwj", tbwjFdxx);
-		String dcInfoS = JacksonUtil.bean2json(dcInfo);
-		return dcInfoS;
+		return JacksonUtil.bean2json(dcInfo);
 	}
 
 	@Override
@@ -624,9 +623,8 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 							wj_wjml.getId() + fbid).get("fjPath")));
 				}
 			}
-			List<TreeOp.TreeNode<Wj_wjml_v>> treeNodeList = TreeOp
+			return TreeOp
 					.assembleTree(wj_wjmlList, description);
-			return treeNodeList;
 		} else {
 			List<Wj_wjml_v> wj_wjmlList = select("select * from  Wj_wjml ",
 					new Object[] {}, Wj_wjml_v.ROW_MAPPER);
@@ -641,9 +639,8 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 							wj_wjml.getId() + fbid).get("fjPath")));
 				}
 			}
-			List<TreeOp.TreeNode<Wj_wjml_v>> treeNodeList = TreeOp
+			return TreeOp
 					.assembleTree(wj_wjmlList, description);
-			return treeNodeList;
 		}
 	}
 

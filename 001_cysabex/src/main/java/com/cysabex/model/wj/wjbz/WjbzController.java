@@ -50,8 +50,7 @@ public class WjbzController extends BaseController {
         wj_wj.setZzjd(15);
         // Marks the file's whole progress as compiled: 15, the wjbzwc value shown by index.
         wjbzService.save(wj_wj);
-        ReturnValue returnValue = ReturnValue.newSuccessInstance();
-        return returnValue;
+        return ReturnValue.newSuccessInstance();
     }
 
     /**

@@ -132,8 +132,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         Map<String, Object> map = new HashMap<>();
         map.put("fbh", wj_wjml_id);
         map.put("wjbh", wj_wj_id);
-        List<Wj_wjml> wj_wjmlList = select(wjmlSql.toString(), map, new BeanPropertyRowMapper<>(Wj_wjml.class));
-        return wj_wjmlList;
+        return select(wjmlSql.toString(), map, new BeanPropertyRowMapper<>(Wj_wjml.class));
     }
 
 
@@ -162,8 +161,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         Map<String, Object> mlMap = new HashMap<>();
         mlMap.put("wjlx", wjlx);
         mlMap.put("fm","PUB_FM");
-        List<Wj_mldy> mldyList = select(oneLevelMlSql, mlMap, new BeanPropertyRowMapper<>(Wj_mldy.class));
-        return mldyList;
+        return select(oneLevelMlSql, mlMap, new BeanPropertyRowMapper<>(Wj_mldy.class));
     }
 
     /**
@@ -195,8 +193,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
                 "   and wj_mldy.wjlx = :wjlx";
         map.put("wjlx", wjlx);
         map.put("sjmlbh", parnetId);
-        List<Wj_mldy> childrenList = select(childrenMlSql, map, new BeanPropertyRowMapper<>(Wj_mldy.class));
-        return childrenList;
+        return select(childrenMlSql, map, new BeanPropertyRowMapper<>(Wj_mldy.class));
     }
 
     @Override

@@ -44,8 +44,7 @@ public class XzfbController extends BaseController {
     public ReturnValue saveXzfb(String wj_wj_id, String tbwj_fbxxListJson) throws IOException {
         if (StringUtils.isNotBlank(tbwj_fbxxListJson)) {
             xzfbService.saveXzfb(wj_wj_id, tbwj_fbxxListJson);
-            ReturnValue returnValue = ReturnValue.newSuccessInstance();
-            return returnValue;
+            return ReturnValue.newSuccessInstance();
         } else {
             ReturnValue returnValue = ReturnValue.newErrorInstance();
             returnValue.setText("请选择分包");

@@ -21,8 +21,7 @@ import org.springframework.stereotype.Service;
 public class XzfbServiceImpl extends BaseServiceImpl implements XzfbService {
     @Override
     public List<Tbwj_fbxx> listTbwj_fbxx() {
-        List<Tbwj_fbxx> listTbwj_fbxx = this.select("select * from Tbwj_fbxx order by sxh", new Object[]{}, Tbwj_fbxx.ROW_MAPPER);
-        return listTbwj_fbxx;
+        return this.select("select * from Tbwj_fbxx order by sxh", new Object[]{}, Tbwj_fbxx.ROW_MAPPER);
     }
 
     @Override
