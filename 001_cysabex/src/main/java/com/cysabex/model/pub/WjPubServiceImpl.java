@@ -104,11 +104,11 @@ public class WjPubServiceImpl extends BaseServiceImpl implements WjPubService {
      */
     private void executeWj_wjZt() {
         Wj_wj wj_wj = this.selectAll(new Wj_wj()).get(0);
-        if(10 <= wj_wj.getZzjd().intValue()){
+        if(Constants_wj.WJ_WJ_ZZJD_JYWC <= wj_wj.getZzjd().intValue()){
             execute("update TBWJ_SCZT set zt = ? ",new Object[]{Constants_wj.TBWJ_SCZT_CSH});
         }
 
-        wj_wj.setZzjd(7);
+        wj_wj.setZzjd(Constants_wj.WJ_WJ_ZZJD_XZFBWC);
         update(wj_wj);
     }
 

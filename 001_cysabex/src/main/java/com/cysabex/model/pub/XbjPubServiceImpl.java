@@ -5,6 +5,7 @@ import com.cysabex.core.common.SplitPageInfo;
 import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
 import com.cysabex.files.KhdFilesHelper;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Jy_bjd;
 import com.cysabex.model.po.Jy_bjx;
 import com.cysabex.model.po.Jy_tblc;
@@ -128,7 +129,7 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 
 		Map<String, Object> paramMap = new HashMap<String, Object>();
 		paramMap.put("xmid", xm_zbxm_t.getId());
-		paramMap.put("sfxy", 1);
+		paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
 		List<Xm_xmfb_t> xm_xmfb_tList = dao.select(sql, paramMap,
 				new BeanPropertyRowMapper(Xm_xmfb_t.class));
 		if (StringUtils.isEmpty(xmfbid) && CollectionUtils.isNotEmpty(xm_xmfb_tList)) {
@@ -229,7 +230,7 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 		mapQueryTbsj.put("bid", jy_bjd.getBxh());
 		mapQueryTbsj.put("bjdid", jy_bjd.getId());
 		mapQueryTbsj.put("sfyx", 1);
-		mapQueryTbsj.put("sfzhbj", 1);
+		mapQueryTbsj.put("sfzhbj", Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		mapQueryTbsj.put("bjzt", 2);
 		return dao.select(sqlQueryTbsj,
 				mapQueryTbsj);
@@ -247,7 +248,7 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 		mapQueryTblc.put("bid", jy_bjd.getBxh());
 		mapQueryTblc.put("bjdid", jy_bjd.getId());
 		mapQueryTblc.put("sfyx", 1);
-		mapQueryTblc.put("sfzhbj", 1);
+		mapQueryTblc.put("sfzhbj", Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		mapQueryTblc.put("bjzt", 2);
 		return dao.select(sqlQueryTblc,
 				mapQueryTblc);
@@ -268,7 +269,7 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 		map.put("bid", jy_bjd.getBxh());
 		map.put("bjdid", jy_bjd.getId());
 		map.put("sfyx", 1);
-		map.put("sfzhbj", 1);
+		map.put("sfzhbj", Constants_jy.XBJ_TBLC_SFZHBJ_YES);
 		map.put("bjzt", 2);
 
 		return dao
@@ -354,7 +355,7 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 		// The query has no ORDER BY, so with several rows the one used is not fixed.
 		List<Jy_bjx> bjxList = select(new Jy_bjx(),
 				"where bjdid = :bjdid and zdlxxh = :zdlxxh", MapBuilder.create()
-						.put("bjdid", jy_bjd_id).put("zdlxxh", 100).build());
+						.put("bjdid", jy_bjd_id).put("zdlxxh", Constants_jy.XBJ_XMXJX_ZDLXXH_WLBM).build());
 		String bzdmc = bjxList.get(0).getBzdmc();
 		if (splitPageInfo == null) {
 			// bzdmc is a column name. A column name cannot be a bound parameter, so it is

@@ -10,6 +10,7 @@ import com.cysabex.model.to.Xm_xmfb_t;
 import com.cysabex.model.to.Xm_zbxm_t;
 import com.cysabex.model.to.Zb_gysxyb_t;
 import com.cysabex.support.common.mvc.QueryVo;
+import com.cysabex.xbj.common.Constants_jy;
 
 import java.util.HashMap;
 import java.util.List;
@@ -154,7 +155,7 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 		paramMap.put("xmid", xm_zbxm_t_id);
 		paramMap.put("bmgysid", xm_bmgys_t_id);
 		paramMap.put("bjdzt", 2);
-		paramMap.put("shzt", 1);
+		paramMap.put("shzt", Constants_jy.XBJ_GYSXYB_SHZT_YES);
 		return this.dao.select(sql, paramMap, new BeanPropertyRowMapper(Xm_xmfb_t.class));
 	}
 
@@ -171,8 +172,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 				"   and xm_bmgys.id = zb_gysxyb.bmgysxh";
 		Map mapQueryBmgys = new HashMap();
 		mapQueryBmgys.put("xmid", xm_zbxm_t_id);
-		mapQueryBmgys.put("tbzt", 2);
-		mapQueryBmgys.put("shzt", 1);
+		mapQueryBmgys.put("tbzt", Constants_jy.JY_GYSXYB_TBZT_YTB);
+		mapQueryBmgys.put("shzt", Constants_jy.XBJ_GYSXYB_SHZT_YES);
 		mapQueryBmgys.put("sfzb", 1);
 		return dao.select(sqlQueryBmgys,mapQueryBmgys,
 				new BeanPropertyRowMapper<Xm_bmgys_t>(Xm_bmgys_t.class));
@@ -187,8 +188,8 @@ public class XbjXmServiceImpl extends BaseServiceImpl implements XbjXmService {
 	public List<Zb_gysxyb_t> getZb_gysxyb_tInXmfbList(String xm_xmfb_t_id) {
 		Map mapQueryGysxyb = new HashMap();
 		mapQueryGysxyb.put("bid", xm_xmfb_t_id);
-		mapQueryGysxyb.put("tbzt", 2);
-		mapQueryGysxyb.put("shzt", 1);
+		mapQueryGysxyb.put("tbzt", Constants_jy.JY_GYSXYB_TBZT_YTB);
+		mapQueryGysxyb.put("shzt", Constants_jy.XBJ_GYSXYB_SHZT_YES);
 		mapQueryGysxyb.put("sfzb", 1);
 		String sqlQueryGysxyb = "select * from zb_gysxyb where bbh = :bid order by bjpc desc";
 		return dao.select(sqlQueryGysxyb, mapQueryGysxyb,

@@ -2,6 +2,7 @@ package com.cysabex.model.wj;
 
 import com.cysabex.core.common.ReturnValue;
 import com.cysabex.helper.model.files.FilesHelper;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.common.utils.DateSourceUtils;
 import com.cysabex.model.po.Tbkhd_jbxx;
 import com.cysabex.model.po.Tbwj_jbxx;
@@ -87,12 +88,12 @@ public class WjbzkjController extends BusinessBaseController{
 				wjjd = (int) ((tbwj_wjjd.getWcsl() * 1.0)/(tbwj_wjjd.getZsl() * 1.0)*100);
 			}
 			model.addAttribute("wjjd",wjjd);
-			model.addAttribute("sy",0);
-			model.addAttribute("dkzwwc",5);
-			model.addAttribute("xzfbwc",7);
-			model.addAttribute("wjbzwc",15);
-			model.addAttribute("jywc",10);
-			model.addAttribute("dcwc",20);
+			model.addAttribute("sy",Constants_wj.WJ_WJ_ZZJD_SY);
+			model.addAttribute("dkzwwc",Constants_wj.WJ_WJ_ZZJD_DKZWWC);
+			model.addAttribute("xzfbwc",Constants_wj.WJ_WJ_ZZJD_XZFBWC);
+			model.addAttribute("wjbzwc",Constants_wj.WJ_WJ_ZZJD_WJBZWC);
+			model.addAttribute("jywc",Constants_wj.WJ_WJ_ZZJD_JYWC);
+			model.addAttribute("dcwc",Constants_wj.WJ_WJ_ZZJD_DCWC);
 			model.addAttribute("zbwjmc","BidInvitationDocument.pdf");
 		}
 		return "wj/wjbzkjindex";
@@ -117,12 +118,12 @@ public class WjbzkjController extends BusinessBaseController{
 				wjjd = (int) ((tbwj_wjjd.getWcsl() * 1.0)/(tbwj_wjjd.getZsl() * 1.0)*100);
 			}
 			model.addAttribute("wjjd",wjjd);
-			model.addAttribute("sy",0);
-			model.addAttribute("dkzwwc",5);
-			model.addAttribute("xzfbwc",7);
-			model.addAttribute("wjbzwc",15);
-			model.addAttribute("jywc",10);
-			model.addAttribute("dcwc",20);
+			model.addAttribute("sy",Constants_wj.WJ_WJ_ZZJD_SY);
+			model.addAttribute("dkzwwc",Constants_wj.WJ_WJ_ZZJD_DKZWWC);
+			model.addAttribute("xzfbwc",Constants_wj.WJ_WJ_ZZJD_XZFBWC);
+			model.addAttribute("wjbzwc",Constants_wj.WJ_WJ_ZZJD_WJBZWC);
+			model.addAttribute("jywc",Constants_wj.WJ_WJ_ZZJD_JYWC);
+			model.addAttribute("dcwc",Constants_wj.WJ_WJ_ZZJD_DCWC);
 			model.addAttribute("zbwjmc","BidInvitationDocument.pdf");
 		}
 		return "wj/wjbzkjtest";

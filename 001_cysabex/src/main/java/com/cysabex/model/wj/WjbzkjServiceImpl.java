@@ -70,8 +70,8 @@ public class WjbzkjServiceImpl extends BaseServiceImpl implements WjbzkjService 
 		// 取得wj_wj
 		Wj_wj wj_wj = get("select * from wj_wj", new Object[] {}, Wj_wj.ROW_MAPPER);
 		// A zero progress value is raised to 5 and saved, so later calls leave it unchanged.
-		if (wj_wj.getZzjd().intValue() == 0) {
-			wj_wj.setZzjd(5);
+		if (wj_wj.getZzjd().intValue() == Constants_wj.WJ_WJ_ZZJD_SY) {
+			wj_wj.setZzjd(Constants_wj.WJ_WJ_ZZJD_DKZWWC);
 			save(wj_wj);
 		}
 		return wj_wj;

@@ -69,14 +69,14 @@ public class DcController extends BusinessBaseController {
 		model.addAttribute("csh", Constants_wj.TBWJ_SCZT_CSH);
 		model.addAttribute("ysc", Constants_wj.TBWJ_SCZT_YSC);
 		model.addAttribute("yqz", Constants_wj.TBWJ_SCZT_YQZ);
-		model.addAttribute("zzjd_jywc", 10);
+		model.addAttribute("zzjd_jywc", Constants_wj.WJ_WJ_ZZJD_JYWC);
 
 		Integer issctbwjzt = ConvertUtil.createInteger(initDcxx.get("issctbwjzt"));// 投标文件是否已生成
 		model.addAttribute("issctbwjzt", issctbwjzt);
 		boolean dcTbwj = dcService.dcTbwj();// 是否开启导出投标文件功能
 		// dcInfo reaches the page only when export is enabled and progress is at least 10. The
 		// view receives the same threshold as zzjd_jywc.
-		if (dcTbwj && wj_wj.getZzjd().intValue()>=10) {// 开启了导出投标文件，且制作进度不小于10时显示生成的投标文件信息
+		if (dcTbwj && wj_wj.getZzjd().intValue()>=Constants_wj.WJ_WJ_ZZJD_JYWC) {// 开启了导出投标文件，且制作进度不小于10时显示生成的投标文件信息
 			model.addAttribute("dcInfo", initDcxx.get("dcInfo") );
 		}
 		//评分管理显示配置
@@ -285,7 +285,7 @@ public class DcController extends BusinessBaseController {
 		Map<String, Integer> pfglCountCache = new HashMap<>();//评分管理数量缓存
 		// Only parts with sfxy = 1 take part. For each, distinct linked psxid and fdbs pairs are
 		// counted both in total and per part id.
-		List<Tbwj_fbxx> tbwj_fbxxList = dcService.select(new Tbwj_fbxx()," where sfxy=? order by sxh ",new Object[] {Integer.valueOf(1)});
+		List<Tbwj_fbxx> tbwj_fbxxList = dcService.select(new Tbwj_fbxx()," where sfxy=? order by sxh ",new Object[] {Integer.valueOf(Constants_wj.TBWJ_FBXX_SFXY_XY)});
 		if(tbwj_fbxxList!=null){
 			for(Tbwj_fbxx tbwj_fbxx:tbwj_fbxxList){
 				fbxxCache.put(tbwj_fbxx.getId(), tbwj_fbxx.getBmc());

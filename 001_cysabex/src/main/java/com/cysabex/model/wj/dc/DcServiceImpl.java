@@ -99,10 +99,10 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 		dcInfo.put("zbbh", tbwj_jbxx.getXmbh());
 		dcInfo.put("kbsj", tbwj_jbxx.getKbsj());
 		dcInfo.put("dbdclx", tbwj_jbxx.getDbdclx());
-		if (tbwj_jbxx.getSfjygysmc() != null && tbwj_jbxx.getSfjygysmc() == 1) {
-			dcInfo.put("sfjygysmc", 1);
+		if (tbwj_jbxx.getSfjygysmc() != null && tbwj_jbxx.getSfjygysmc() == Constants_wj.TBWJ_JBXX_SFJYGYSMC_BJY) {
+			dcInfo.put("sfjygysmc", Constants_wj.TBWJ_JBXX_SFJYGYSMC_BJY);
 		} else {
-			dcInfo.put("sfjygysmc", 2);
+			dcInfo.put("sfjygysmc", Constants_wj.TBWJ_JBXX_SFJYGYSMC_JY);
 		}
 		dcInfo.put("gysmc", tbwj_jbxx.getGysmc());
 		List fdxx = new ArrayList<>();
@@ -113,7 +113,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 
 		List<Tbwj_fbxx> listTbwj_fbxx = select(
 				"select * from Tbwj_fbxx where sfxy=? order by sxh",
-				new Object[] { 1 }, Tbwj_fbxx.ROW_MAPPER);
+				new Object[] { Constants_wj.TBWJ_FBXX_SFXY_XY }, Tbwj_fbxx.ROW_MAPPER);
 		int i = 0;
 		for (Tbwj_fbxx tbwj_fbxx : listTbwj_fbxx) {
 			i++;
@@ -232,7 +232,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 		} else {
 			listTbwj_fbxx = select(
 					"select * from Tbwj_fbxx where sfxy=? order by sxh",
-					new Object[] { 1 }, Tbwj_fbxx.ROW_MAPPER);
+					new Object[] { Constants_wj.TBWJ_FBXX_SFXY_XY }, Tbwj_fbxx.ROW_MAPPER);
 		}
 
 		List<Map<String, String>> tbwjFdxx = new ArrayList<>();
@@ -332,7 +332,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 				+ "where tbwj_sczt.fbid = tbwj_fbxx.id\n"
 				+ "and tbwj_fbxx.sfxy=:sfxy\n" + " order by tbwj_fbxx.sxh\n";
 		Map<String, Object> paramMap = new HashMap<>();
-		paramMap.put("sfxy", 1);
+		paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
 		List<Tbwj_sczt> tbwj_sczts = dao.select(sql, paramMap, new BeanPropertyRowMapper(Tbwj_sczt.class));
 		String fmPath = "";
 		// Every included package or format is regenerated in package order. Only the cover path
@@ -424,7 +424,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 					+ "where tbwj_sczt.fbid = tbwj_fbxx.id\n"
 					+ "and tbwj_fbxx.sfxy=:sfxy\n" + " order by tbwj_fbxx.sxh\n";
 			Map<String, Object> paramMap = new HashMap<>();
-			paramMap.put("sfxy", 1);
+			paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
 			List<Tbwj_sczt> tbwj_sczts = dao.select(sql, paramMap, new BeanPropertyRowMapper(Tbwj_sczt.class));
 			for (Tbwj_sczt tbwj_sczt : tbwj_sczts) {
 
@@ -675,7 +675,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 					+ "   and wj_mldy.xjml = ?";
 
 			List<Wj_wjml> childrenWj_wjmlList = select(childrenWjmlSql,
-					new Object[] { wj_wj_id, "%" + mlbs + "%", 0 },
+					new Object[] { wj_wj_id, "%" + mlbs + "%", Constants_wj.WJ_WJ_MLDY_SFXJML_F },
 					new BeanPropertyRowMapper(Wj_wjml.class));
 
 			// No such directory means nothing can be generated, so the run stops here before any
@@ -692,7 +692,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 					+ "   and wj_mldy.xjml = ?";
 
 			List<Wj_wjml> childrenWj_wjmlList = select(childrenWjmlSql,
-					new Object[] { wj_wj_id, 0 }, new BeanPropertyRowMapper(
+					new Object[] { wj_wj_id, Constants_wj.WJ_WJ_MLDY_SFXJML_F }, new BeanPropertyRowMapper(
 							Wj_wjml.class));
 			if (CollectionUtils.isEmpty(childrenWj_wjmlList)) {
 				throw new MisException("当前只编辑了目录,请确认！");
@@ -1025,7 +1025,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 		sql += " order by tbwj_fbxx.sxh\n";
 
 		Map<String, Object> paramMap = new HashMap<String, Object>();
-		paramMap.put("sfxy", 1);
+		paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
 		paramMap.put("csh", Constants_wj.TBWJ_SCZT_CSH);
 		paramMap.put("ysc", Constants_wj.TBWJ_SCZT_YSC);
 
@@ -1087,7 +1087,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 		Tbwj_jbxx tbwj_jbxx = selectAll(new Tbwj_jbxx()).get(0);
 		List<Tbwj_fbxx> listTbwj_fbxx = select(
 				"select * from Tbwj_fbxx where sfxy=? order by sxh",
-				new Object[] { 1 }, Tbwj_fbxx.ROW_MAPPER);
+				new Object[] { Constants_wj.TBWJ_FBXX_SFXY_XY }, Tbwj_fbxx.ROW_MAPPER);
 		for (Tbwj_fbxx tbwj_fbxx : listTbwj_fbxx) {
 			// dbdclx 2 means one output per package. Any other value means one output per format
 			// in WJ_MLDY_MLBY_TBWJ_TBGS_DC_Map that has directory rows.
@@ -1133,7 +1133,7 @@ public class DcServiceImpl extends BaseServiceImpl implements DcService {
 				+ "where tbwj_sczt.fbid = tbwj_fbxx.id\n"
 				+ "and tbwj_fbxx.sfxy=:sfxy\n" + " order by tbwj_fbxx.sxh\n";
 		Map<String, Object> paramMap = new HashMap<>();
-		paramMap.put("sfxy", 1);
+		paramMap.put("sfxy", Constants_wj.TBWJ_FBXX_SFXY_XY);
 		List<Tbwj_sczt> tbwj_sczts = dao.select(sql, paramMap,new BeanPropertyRowMapper(
 				Tbwj_sczt.class));
 		for (Tbwj_sczt tbwj_sczt : tbwj_sczts) {

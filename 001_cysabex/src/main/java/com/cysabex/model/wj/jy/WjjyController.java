@@ -2,6 +2,7 @@ package com.cysabex.model.wj.jy;
 
 import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.common.util.ConvertUtil;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Wj_wj;
 import com.cysabex.support.common.mvc.BaseController;
 
@@ -62,7 +63,7 @@ public class WjjyController extends BaseController {
     @ResponseBody
     public ReturnValue jywc(String wj_wj_id){
     	Wj_wj wj_wj = this.wjjyService.get(new Wj_wj(wj_wj_id));
-    	wj_wj.setZzjd(10);
+    	wj_wj.setZzjd(Constants_wj.WJ_WJ_ZZJD_JYWC);
     	this.wjjyService.save(wj_wj);
     	return ReturnValue.newSuccessInstance();
     }

@@ -5,6 +5,7 @@ import com.cysabex.core.common.util.ConvertUtil;
 import com.cysabex.core.common.util.GroovyEngine;
 import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Wj_mbys;
 import com.cysabex.model.po.Tbwj_nr_html;
 import com.cysabex.model.po.Wj_nrcj;
@@ -44,7 +45,7 @@ public class WjjyServiceImpl extends BaseServiceImpl implements WjjyService{
 		resultMap.put("resultList", resultMapList);
 		resultMap.put("jyState", jyState);
 		if("success".equals(jyState)){
-			wj_wj.setZzjd(10);
+			wj_wj.setZzjd(Constants_wj.WJ_WJ_ZZJD_JYWC);
 			this.save(wj_wj);
 		}
 		return resultMap;
@@ -65,7 +66,7 @@ public class WjjyServiceImpl extends BaseServiceImpl implements WjjyService{
 	@Override
 	public List<Map<String, Object>> qjjy(String wj_wj_id) {
 		Map<String,Object> qjjyMap = new HashMap<>();
-		qjjyMap.put("jylx", 1);
+		qjjyMap.put("jylx", Constants_wj.WJ_WJJY_JYLX_QJ);
 		qjjyMap.put("sfqy", 1);
 		qjjyMap.put("wjlx", 2);
 		List<Wj_wjjy> qjWj_wjjyList = select(new Wj_wjjy(), " where jylx = :jylx and sfqy = :sfqy and wjlx = :wjlx",qjjyMap);
@@ -88,7 +89,7 @@ public class WjjyServiceImpl extends BaseServiceImpl implements WjjyService{
 				" where wj_wjml.mlbs = wj_mldy.mlbs\n" + 
 				"   and wj_wjml.wjbh = ?\n" + 
 				"   and wj_mldy.xjml = ?";
-		List<Wj_wjml> wj_wjmlList = select(childrenWjmlSql,new Object[]{wj_wj_id,0},new BeanPropertyRowMapper<Wj_wjml>(Wj_wjml.class));
+		List<Wj_wjml> wj_wjmlList = select(childrenWjmlSql,new Object[]{wj_wj_id,Constants_wj.WJ_WJ_MLDY_SFXJML_F},new BeanPropertyRowMapper<Wj_wjml>(Wj_wjml.class));
 		List<Map<String, Object>> resultList = new ArrayList<>();
 		for(Wj_wjml wj_wjml : wj_wjmlList){
 			Wj_mbys wj_mbys = this.get(new Wj_mbys(wj_wjml.getMbysbh()));

@@ -1,6 +1,7 @@
 package com.cysabex.model.wj.wjbz;
 
 import com.cysabex.core.common.ReturnValue;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Wj_wj;
 import com.cysabex.support.common.mvc.BaseController;
 
@@ -29,8 +30,8 @@ public class WjbzController extends BaseController {
         model.addAttribute("zzjd", wjbzService.get(new Wj_wj(wjid)).getZzjd());
         // 15 is the same progress value that bzwc writes into zzjd, so the page can compare zzjd
         // with wjbzwc.
-        model.addAttribute("wjbzwc", 15);
-        model.addAttribute("jytg", 10);
+        model.addAttribute("wjbzwc", Constants_wj.WJ_WJ_ZZJD_WJBZWC);
+        model.addAttribute("jytg", Constants_wj.WJ_WJ_ZZJD_JYWC);
         model.addAttribute("wjid", wjid);
 
         return "wj/wjbz/wjbzindex";
@@ -47,7 +48,7 @@ public class WjbzController extends BaseController {
     public ReturnValue openFile(String wj_wj_id) {
         Wj_wj wj_wj = wjbzService.get(new Wj_wj(wj_wj_id));
         //设置进度
-        wj_wj.setZzjd(15);
+        wj_wj.setZzjd(Constants_wj.WJ_WJ_ZZJD_WJBZWC);
         // Marks the file's whole progress as compiled: 15, the wjbzwc value shown by index.
         wjbzService.save(wj_wj);
         return ReturnValue.newSuccessInstance();

@@ -7,6 +7,7 @@ import com.cysabex.core.common.util.ConvertUtil;
 import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.common.util.UuidUtil;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Tbwj_mljd;
 import com.cysabex.model.po.Tbwj_wjjd;
 import com.cysabex.model.po.Wj_mbys;
@@ -231,12 +232,12 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         //是否需要导入模板内容
         boolean isChangeMb = false;
         //是否是细级目录
-        boolean isXjml = 1 == mldyByBs.getXjml().intValue();
+        boolean isXjml = Constants_wj.WJ_WJ_MLDY_SFXJML_S == mldyByBs.getXjml().intValue();
 
 
         // sfxzmb 0 means no template was chosen. The default template (sfkmb = 1) fills mbysbh,
         // and saving fails if none is defined.
-        if (0 == wj_wjml.getSfxzmb().intValue()) {
+        if (Constants_wj.WJ_WJ_WJML_SFXZMB_F == wj_wjml.getSfxzmb().intValue()) {
             Wj_mbys nullMb = getNullMb(wj_wjml.getMlbs());
             if (nullMb == null) {
                 throw new MisException("当前目录没有定义默认模板，需要选择模板！");
@@ -275,7 +276,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
 
         // Import and bookmark replacement run only for entries that are not detail catalogues,
         // with sfxzmb 1, and in this order.
-        if (!isXjml && isChangeMb && 1 == wj_wjml.getSfxzmb().intValue()) {
+        if (!isXjml && isChangeMb && Constants_wj.WJ_WJ_WJML_SFXZMB_S == wj_wjml.getSfxzmb().intValue()) {
             wjPubService.executeEvent(wj_mbys.getNrcjbs(), PluginsEventContext.Method.IMPORT, wj_wjml_id, wj_wjml.getMbysbh());
             wjPubService.executeEvent(wj_mbys.getNrcjbs(), PluginsEventContext.Method.REPLACE_BOOKMARKS, wj_wjml_id, wj_wjml.getMbysbh());
         }
@@ -325,7 +326,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
                 "   and wj_wjml.wjbh = ?\n" +
                 "   and wj_mldy.xjml = ?";
         // Counts the file's entries whose definition has xjml = 0. No rows gives 0.
-        List<Wj_wjml> childrenWj_wjmlList = select(childrenWjmlSql, new Object[]{wj_wj_id, 0}, new BeanPropertyRowMapper<>(Wj_wjml.class));
+        List<Wj_wjml> childrenWj_wjmlList = select(childrenWjmlSql, new Object[]{wj_wj_id, Constants_wj.WJ_WJ_MLDY_SFXJML_F}, new BeanPropertyRowMapper<>(Wj_wjml.class));
         if (CollectionUtils.isEmpty(childrenWj_wjmlList)) {
             return 0;
         }

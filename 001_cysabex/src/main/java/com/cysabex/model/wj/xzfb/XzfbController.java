@@ -2,6 +2,7 @@ package com.cysabex.model.wj.xzfb;
 
 import com.cysabex.core.common.ReturnValue;
 import com.cysabex.core.common.util.StringUtils;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Tbwj_fbxx;
 import com.cysabex.model.po.Wj_wj;
 import com.cysabex.support.common.mvc.BaseController;
@@ -32,9 +33,9 @@ public class XzfbController extends BaseController {
         model.addAttribute("tbwjFdxx", tbwj_fbxxList);
         Wj_wj wj_wj = xzfbService.get(new Wj_wj(wjid));
         model.addAttribute("zzjd", wj_wj.getZzjd());
-        model.addAttribute("xzfbwc", 7);
-        model.addAttribute("wjbzwc", 15);
-        model.addAttribute("TBWJ_FBXX_SFXY_XY", 1);
+        model.addAttribute("xzfbwc", Constants_wj.WJ_WJ_ZZJD_XZFBWC);
+        model.addAttribute("wjbzwc", Constants_wj.WJ_WJ_ZZJD_WJBZWC);
+        model.addAttribute("TBWJ_FBXX_SFXY_XY", Constants_wj.TBWJ_FBXX_SFXY_XY);
         model.addAttribute("wjid", wjid);
         return "wj/xzfb/xmfbindex";
     }
