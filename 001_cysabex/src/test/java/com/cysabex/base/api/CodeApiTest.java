@@ -54,17 +54,17 @@ public class CodeApiTest extends BidFileTestBase {
     @Test
     void readsCodes() throws Exception {
         openCodeTables();
-        String c = "/api/code";
-        ok(get(c + "/gg_dmnrs/map/CGFL/Z1")).andExpect(jsonPath("$.data['100101']").value("计算机"));
-        ok(post(c + "/dmmc/100101/CGFL").param("showlevel", "-1").param("delimiter", "/"))
+        String url = "/api/code";
+        ok(get(url + "/gg_dmnrs/map/CGFL/Z1")).andExpect(jsonPath("$.data['100101']").value("计算机"));
+        ok(post(url + "/dmmc/100101/CGFL").param("showlevel", "-1").param("delimiter", "/"))
                 .andExpect(jsonPath("$.data").value("货物/办公设备/计算机"));
-        ok(get(c + "/ysdmmc/CGFL/HYFL/100101")).andExpect(jsonPath("$.data").value("A01"));
-        ok(get(c + "/gg_dmlbs")).andExpect(jsonPath("$.data[*].lbbs", contains("CGFL", "HYFL")));
-        ok(get(c + "/gg_dmnrs/list/dmbs/CGFL/1001"))
+        ok(get(url + "/ysdmmc/CGFL/HYFL/100101")).andExpect(jsonPath("$.data").value("A01"));
+        ok(get(url + "/gg_dmlbs")).andExpect(jsonPath("$.data[*].lbbs", contains("CGFL", "HYFL")));
+        ok(get(url + "/gg_dmnrs/list/dmbs/CGFL/1001"))
                 .andExpect(jsonPath("$.data[*].dmbs", contains("1001", "100101", "100102")));
-        ok(post(c + "/gg_dmnrs/dmnrList").param("gg_dmlb_lbbs", "CGFL"))
+        ok(post(url + "/gg_dmnrs/dmnrList").param("gg_dmlb_lbbs", "CGFL"))
                 .andExpect(jsonPath("$.data[*].zjdcount", contains(1, 0)));
-        ok(post(c + "/getListParentDmnrAndSelfByDmbsAndLbbsAndZzid").param("gg_zz_id", "Z1")
+        ok(post(url + "/getListParentDmnrAndSelfByDmbsAndLbbsAndZzid").param("gg_zz_id", "Z1")
                 .param("gg_dmlb_lbbs", "CGFL").param("gg_dmnr_dmbs", "100101"))
                 .andExpect(jsonPath("$.data[*].dmbs", contains("10", "1001", "100101")));
     }
