@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Lookups over Gg_dmnr and Gg_dmlb_t, plus a few writes. Most lookups take lbbs, and overloads add
- * zzid or ysdmbs; arity alone tells the String overloads apart, so adding another overload with
+ * zzid or dmbs; arity alone tells the String overloads apart, so adding another overload with
  * the same count of Strings would clash.
  */
 public interface CodePubService extends BaseService {
@@ -22,11 +22,11 @@ public interface CodePubService extends BaseService {
 
     public String getDmmcByDmbsAndLbbs(String dmbs,String lbbs);
 
-    public String getDmmcByDmbsAndLbbs(String dmbs,String lbbs,String ysdmbs,String dmlb);
+    public String getDmmcByDmbsAndLbbs(String dmbs,String lbbs,String showlevel,String delimiter);
 
     public String getDmmcByDmbsAndLbbsAndZzid(String dmbs,String lbbs,String zzid);
 
-    public String getYsdmbsByDmlbbhAndYslbbhAndDmbs(String dmlbbh,String yslbbh,String dmbs);
+    public String getYsdmbsByDmlbbhAndYslbbhAndDmbs(String dmlbbs,String yslbbs,String dmbs);
 
     public String getLbmcByLbbs(String lbbs);
 
@@ -38,21 +38,21 @@ public interface CodePubService extends BaseService {
 
     public List<Gg_dmlb_t> getListGg_dmlb();
 
-    public List<Gg_dmnr> getListGg_dmnrByLbbs(String flbs);
+    public List<Gg_dmnr> getListGg_dmnrByLbbs(String lbbs);
 
-    public List<Gg_dmnr> getListGg_dmnrByLbbs(String flbs,String zzid);
+    public List<Gg_dmnr> getListGg_dmnrByLbbs(String lbbs,String zzid);
 
-    public List<Gg_dmnr> getListGg_dmnrByLbbsDmbs(String lbbs,String ysdm);
+    public List<Gg_dmnr> getListGg_dmnrByLbbsDmbs(String lbbs,String dmbs);
 
-    public List<Gg_dmnr> getListGg_dmnrByLbbsDmbs(String lbbs,String ysdm,String zzid);
+    public List<Gg_dmnr> getListGg_dmnrByLbbsDmbs(String lbbs,String zzid,String dmbs);
 
-    public Gg_dmnr getFjGg_dmnrByLbbsDmbs(String lbbs, String ysdmbs,String zzid);
+    public Gg_dmnr getFjGg_dmnrByLbbsDmbs(String zzid, String lbbs,String dmbs);
 
     public List<Gg_dmnr> getListDmnrByDmbsAndLbbsAndZzid(String dmbs, String lbbs, String zzid);
 
     public List<Gg_dmnr> getTopListGg_dmnrByLbbsZzid(String lbbs, String zzid);
 
-    public List<Gg_dmnr> getLevelListGg_dmnrByLbbsDmbsZzid(String lbbs, String zzid, String ysdmbs);
+    public List<Gg_dmnr> getLevelListGg_dmnrByLbbsDmbsZzid(String lbbs, String fjd, String zzid);
 
     public void cleanCodeCacheAll();
 
@@ -60,23 +60,23 @@ public interface CodePubService extends BaseService {
      * This is the only member here that declares a checked exception and returns ReturnValue, so
      * callers must handle Exception.
      */
-    ReturnValue<String> syncCgfl(String bm) throws Exception;
+    ReturnValue<String> syncCgfl(String data) throws Exception;
 
     public Map<String,String> getMapDmys(String codeType);
 
-    public Map<String,String> getMapDmysByDmbs(String bm, String dmbs);
+    public Map<String,String> getMapDmysByDmbs(String lbbs, String dmbs);
 
     /**
      * Takes the whole dmys map in one call, in the same Map<String,String> shape that getMapDmys
      * and getMapDmysByDmbs return.
      */
-    public void saveDmys(String zzid, String zbzzj, Map<String,String> dmys);
+    public void saveDmys(String lbbs, String yslbbs, Map<String,String> dmys);
 
-    public List<Gg_dmnr_t> getListParentDmnrAndSelfByDmbsAndLbbsAndZzid(String dmbs, String flbs, String zzid);
+    public List<Gg_dmnr_t> getListParentDmnrAndSelfByDmbsAndLbbsAndZzid(String zzid, String lbbs, String dmbs);
 
-    public List<Gg_dmnr_t> getGg_dmnr_tList(String lbbs, String bm, List<String> dmbss);
+    public List<Gg_dmnr_t> getGg_dmnr_tList(String zzid, String lbbs, List<String> dmbss);
 
-    public List<Map<String,Object>> getDmnrListGg_dmnrByLbbsZzid(String lbbs, String bm, String currentDmbs);
+    public List<Map<String,Object>> getDmnrListGg_dmnrByLbbsZzid(String lbbs, String fjd, String zzid);
 
     /**
      *  获取字典内容对象

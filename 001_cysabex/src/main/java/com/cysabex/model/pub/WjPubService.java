@@ -24,7 +24,7 @@ public interface WjPubService extends BaseService {
      * Runs method on the plugin bean named by the cjsxl of the Wj_nrcj with this bs. Invocation
      * failures come back as an error ReturnValue rather than an exception.
      */
-    public ReturnValue executeEvent(String wj_nrcj_bs, PluginsEventContext.Method addWjml, Object... param);
+    public ReturnValue executeEvent(String wj_nrcj_bs, PluginsEventContext.Method method, Object... param);
     /**
      * Marks the directory complete and recounts completed directories for its file.
      */

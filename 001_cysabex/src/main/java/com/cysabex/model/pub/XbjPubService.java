@@ -17,7 +17,7 @@ import java.util.Map;
 import org.springframework.ui.Model;
 
 /**
- * Project, bid and supplier lookups keyed mostly by xbxmId. The paged variants taking QueryVo and
+ * Project, package, bid and supplier lookups by id. The paged variants taking QueryVo and
  * SplitPageInfo declare throws Exception while their unpaged counterparts do not, so switching a
  * caller between them means handling the checked exception.
  */
@@ -25,23 +25,23 @@ public interface XbjPubService extends BaseService{
 
     public Xm_zbxm_t getXm_zbxm_t(String xmId) throws Exception;
 
-    public Xm_xmfb_t getXm_xmfb_t(String xmId) throws Exception;
+    public Xm_xmfb_t getXm_xmfb_t(String xmfbId) throws Exception;
 
-    public Xm_bmgys_t getXm_bmgys_t(String xmId) throws Exception;
+    public Xm_bmgys_t getXm_bmgys_t(String bmgysId) throws Exception;
 
-    public Zb_gysxyb_t getZb_gysxyb_t(String zbxmId) throws Exception;
+    public Zb_gysxyb_t getZb_gysxyb_t(String gysxybId) throws Exception;
 
     /**
      * The prepare methods receive the caller's Spring Model alongside the Xm_zbxm_t and return an
      * Xm_xmfb_t; all of them declare throws Exception.
      */
-    public Xm_xmfb_t prepareXmfb(Model model,Xm_zbxm_t xbZbxmT,String xbxmId) throws Exception;
+    public Xm_xmfb_t prepareXmfb(Model model,Xm_zbxm_t xbZbxmT,String xmfbId) throws Exception;
 
     public List<Xm_xmfb_t> getXm_xmfb_tList(String xbxmId);
 
-    public List<Zb_gysxyb_t> getGysxybList(String xbxmId, String gysId);
+    public List<Zb_gysxyb_t> getGysxybList(String bmgysId, String xmfbId);
 
-    public List<Zb_gysxyb_t> getGysxybList(String xbxmId);
+    public List<Zb_gysxyb_t> getGysxybList(String bmgysId);
 
     /**
      * Same name as the single-argument getXm_xmfb_tList, but this form is paged through
@@ -49,9 +49,9 @@ public interface XbjPubService extends BaseService{
      */
     public List<Xm_xmfb_t> getXm_xmfb_tList(QueryVo param_qv, SplitPageInfo splitPageInfo)throws Exception;
 
-    public Xm_xmfb_t prepareGysxyfb(Model model,Xm_zbxm_t xbZbxmT,String xbxmId,String gysId) throws Exception;
+    public Xm_xmfb_t prepareGysxyfb(Model model,Xm_zbxm_t xbZbxmT,String xmfbId,String bmgysId) throws Exception;
 
-    public Xm_xmfb_t prepareGysxyfb(Model model,Xm_zbxm_t xbZbxmT,String xbxmId) throws Exception;
+    public Xm_xmfb_t prepareGysxyfb(Model model,Xm_zbxm_t xbZbxmT,String xmfbId) throws Exception;
 
     public List<Map<String,Object>> getJy_zbjlMapList(String bjdId);
 
@@ -65,20 +65,20 @@ public interface XbjPubService extends BaseService{
 
     public List<Xm_bmgys_t> getXm_bmgys_tList(String xbxmId);
 
-    public List<Zb_gysxyb_t> getZb_gysxyb_tInXmfbList(String xbxmId);
+    public List<Zb_gysxyb_t> getZb_gysxyb_tInXmfbList(String xmfbId);
 
-    public List<Map<String,Object>> getSpbjlList(Jy_tblc jy_tblc, List<Jy_bjx> jy_bjxList, String xbxmId) throws Exception;
+    public List<Map<String,Object>> getSpbjlList(Jy_tblc jy_tblc, List<Jy_bjx> jy_bjxList, String bmgysId) throws Exception;
 
     public Map getJy_tblcMap(String id);
 
-    public List<Jy_tblc> getJy_tblcList(String bjdId, String spbjlId, String flbs);
+    public List<Jy_tblc> getJy_tblcList(String xmfbId, String bmgysId, String dqjgId);
 
     /**
      * 获取流程审批时，获取价格信息
-     * @param tblcId
-     * @param spbjlId
-     * @param flbs
+     * @param bid
+     * @param gysId
+     * @param zbjlId
      * @return
      */
-    public List<Map<String,Object>> getPriceList(String tblcId, String spbjlId, String flbs) throws Exception;
+    public List<Map<String,Object>> getPriceList(String bid, String gysId, String zbjlId) throws Exception;
 }

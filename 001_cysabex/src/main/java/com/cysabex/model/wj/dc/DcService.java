@@ -32,18 +32,18 @@ public interface DcService extends BaseService {
 	 * 文件目录转为PDF
 	 *
 	 * @param wjml          文件目录
+	 * @param createPath    生成路径
 	 * @param fbid          分包id
-	 * @param mlbs          目录标识
 	 */
-	String execwjml2Pdf(Wj_wjml wjml, String fbid, String mlbs);
+	String execwjml2Pdf(Wj_wjml wjml, String createPath, String fbid);
 
-	String createPdf(String fbid, String bizid, String mlbs,
-							String wj_wj_id, String opType) throws Exception;
+	String createPdf(String wj_wj_id, String fbid, String bizid,
+							String mlbs, String genPath) throws Exception;
 
-	String mergePdf(String fmPath, List<TreeOp.TreeNode<Wj_wjml>> mlNodes, String fbid, String mlbs)
+	String mergePdf(String wj_wj_id, List<TreeOp.TreeNode<Wj_wjml>> mlNodes, String fmPath, String genPath)
 			throws Exception;
 
-	String execscFm(String fbid, String bizid, String mlbs) throws Exception;
+	String execscFm(String wj_mbys_id, String bizid, String createPath) throws Exception;
 
 	/**
 	 * A true result enables export and lets the page show dcInfo.
@@ -54,7 +54,7 @@ public interface DcService extends BaseService {
 
 	String execplScTbwj(String bizid, String wjid, String opType)throws Exception;
 
-	String exportFileObject(String fbid,String mlbs);
+	String exportFileObject(String bizid,String wj_wj_id);
 
 	/**
 	 * The controller reads the returned map through the keys tbwjFdxx, dbdclx, issctbwjzt and
