@@ -45,7 +45,7 @@ public class WjbzController extends BaseController {
      */
     @RequestMapping(method = RequestMethod.POST, value = "bzwc")
     @ResponseBody
-    public ReturnValue openFile(String wj_wj_id) {
+    public ReturnValue bzwc(String wj_wj_id) {
         Wj_wj wj_wj = wjbzService.get(new Wj_wj(wj_wj_id));
         //设置进度
         wj_wj.setZzjd(Constants_wj.WJ_WJ_ZZJD_WJBZWC);
