@@ -2,6 +2,7 @@ package com.cysabex.model.wj;
 
 import com.cysabex.core.common.ReturnValue;
 import com.cysabex.helper.model.files.FilesHelper;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.common.utils.DateSourceUtils;
 import com.cysabex.model.po.Tbkhd_jbxx;
 import com.cysabex.model.po.Tbwj_jbxx;
@@ -66,12 +67,12 @@ public class WjbzkjController extends BusinessBaseController{
 		if (wjlx.equals("tbwj")){
 			Tbwj_wjjd tbwj_wjjd = null;
 			if(StringUtils.isNotEmpty(wj_wj_id)){
-				Wj_wj wj_wj = (Wj_wj) wjbzkjService.get(new Wj_wj(wj_wj_id));
+				Wj_wj wj_wj = wjbzkjService.get(new Wj_wj(wj_wj_id));
 				model.addAttribute("zzjd",wj_wj.getZzjd());
 				model.addAttribute("wj_wj_id",wj_wj.getId());
 				model.addAttribute("bizid",wj_wj.getYwbh());
 				model.addAttribute("wjlx",wjlx);
-				Tbwj_jbxx tbwj_jbxx = (Tbwj_jbxx) wjbzkjService.get(new Tbwj_jbxx(),"where ywbh=?", new Object[]{wj_wj.getYwbh()});
+				Tbwj_jbxx tbwj_jbxx = wjbzkjService.get(new Tbwj_jbxx(),"where ywbh=?", new Object[]{wj_wj.getYwbh()});
 				model.addAttribute("jbxx",tbwj_jbxx);
 				model.addAttribute("mlmd5", WjUtils.getMlname(coreService.getEgpxPath(wj_wj_id)));
 				tbwj_wjjd = wjbzService.initTbwj_wjjd(wj_wj_id);
@@ -87,12 +88,12 @@ public class WjbzkjController extends BusinessBaseController{
 				wjjd = (int) ((tbwj_wjjd.getWcsl() * 1.0)/(tbwj_wjjd.getZsl() * 1.0)*100);
 			}
 			model.addAttribute("wjjd",wjjd);
-			model.addAttribute("sy",0);
-			model.addAttribute("dkzwwc",5);
-			model.addAttribute("xzfbwc",7);
-			model.addAttribute("wjbzwc",15);
-			model.addAttribute("jywc",10);
-			model.addAttribute("dcwc",20);
+			model.addAttribute("sy",Constants_wj.WJ_WJ_ZZJD_SY);
+			model.addAttribute("dkzwwc",Constants_wj.WJ_WJ_ZZJD_DKZWWC);
+			model.addAttribute("xzfbwc",Constants_wj.WJ_WJ_ZZJD_XZFBWC);
+			model.addAttribute("wjbzwc",Constants_wj.WJ_WJ_ZZJD_WJBZWC);
+			model.addAttribute("jywc",Constants_wj.WJ_WJ_ZZJD_JYWC);
+			model.addAttribute("dcwc",Constants_wj.WJ_WJ_ZZJD_DCWC);
 			model.addAttribute("zbwjmc","BidInvitationDocument.pdf");
 		}
 		return "wj/wjbzkjindex";
@@ -103,7 +104,7 @@ public class WjbzkjController extends BusinessBaseController{
 		if (wjlx.equals("tbwj")){
 			Tbwj_wjjd tbwj_wjjd = null;
 			if(StringUtils.isNotEmpty(wj_wj_id)){
-				Wj_wj wj_wj = (Wj_wj) wjbzkjService.get(new Wj_wj(wj_wj_id));
+				Wj_wj wj_wj = wjbzkjService.get(new Wj_wj(wj_wj_id));
 				model.addAttribute("zzjd",wj_wj.getZzjd());
 				model.addAttribute("wj_wj_id",wj_wj.getId());
 				model.addAttribute("bizid",wj_wj.getYwbh());
@@ -117,12 +118,12 @@ public class WjbzkjController extends BusinessBaseController{
 				wjjd = (int) ((tbwj_wjjd.getWcsl() * 1.0)/(tbwj_wjjd.getZsl() * 1.0)*100);
 			}
 			model.addAttribute("wjjd",wjjd);
-			model.addAttribute("sy",0);
-			model.addAttribute("dkzwwc",5);
-			model.addAttribute("xzfbwc",7);
-			model.addAttribute("wjbzwc",15);
-			model.addAttribute("jywc",10);
-			model.addAttribute("dcwc",20);
+			model.addAttribute("sy",Constants_wj.WJ_WJ_ZZJD_SY);
+			model.addAttribute("dkzwwc",Constants_wj.WJ_WJ_ZZJD_DKZWWC);
+			model.addAttribute("xzfbwc",Constants_wj.WJ_WJ_ZZJD_XZFBWC);
+			model.addAttribute("wjbzwc",Constants_wj.WJ_WJ_ZZJD_WJBZWC);
+			model.addAttribute("jywc",Constants_wj.WJ_WJ_ZZJD_JYWC);
+			model.addAttribute("dcwc",Constants_wj.WJ_WJ_ZZJD_DCWC);
 			model.addAttribute("zbwjmc","BidInvitationDocument.pdf");
 		}
 		return "wj/wjbzkjtest";
@@ -226,9 +227,7 @@ public class WjbzkjController extends BusinessBaseController{
 		}
 		HttpHeaders headers =new HttpHeaders();
 		headers.add("Content-Disposition", "attchement;filename="+file.getName());
-		HttpStatus statusCode =HttpStatus.OK;
-		ResponseEntity<byte[]> entity =new ResponseEntity<byte[]>(body,headers,statusCode);
-		return entity;
+		return new ResponseEntity<byte[]>(body,headers,HttpStatus.OK);
 	}
 
 }

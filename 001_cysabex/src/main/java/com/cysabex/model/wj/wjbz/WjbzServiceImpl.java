@@ -7,6 +7,7 @@ import com.cysabex.core.common.util.ConvertUtil;
 import com.cysabex.core.common.util.MapBuilder;
 import com.cysabex.core.common.util.UuidUtil;
 import com.cysabex.core.model.persistence.service.BaseServiceImpl;
+import com.cysabex.model.common.Constants_wj;
 import com.cysabex.model.po.Tbwj_mljd;
 import com.cysabex.model.po.Tbwj_wjjd;
 import com.cysabex.model.po.Wj_mbys;
@@ -132,8 +133,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         Map<String, Object> map = new HashMap<>();
         map.put("fbh", wj_wjml_id);
         map.put("wjbh", wj_wj_id);
-        List<Wj_wjml> wj_wjmlList = select(wjmlSql.toString(), map, new BeanPropertyRowMapper<>(Wj_wjml.class));
-        return wj_wjmlList;
+        return select(wjmlSql.toString(), map, new BeanPropertyRowMapper<>(Wj_wjml.class));
     }
 
 
@@ -162,8 +162,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         Map<String, Object> mlMap = new HashMap<>();
         mlMap.put("wjlx", wjlx);
         mlMap.put("fm","PUB_FM");
-        List<Wj_mldy> mldyList = select(oneLevelMlSql, mlMap, new BeanPropertyRowMapper<>(Wj_mldy.class));
-        return mldyList;
+        return select(oneLevelMlSql, mlMap, new BeanPropertyRowMapper<>(Wj_mldy.class));
     }
 
     /**
@@ -195,8 +194,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
                 "   and wj_mldy.wjlx = :wjlx";
         map.put("wjlx", wjlx);
         map.put("sjmlbh", parnetId);
-        List<Wj_mldy> childrenList = select(childrenMlSql, map, new BeanPropertyRowMapper<>(Wj_mldy.class));
-        return childrenList;
+        return select(childrenMlSql, map, new BeanPropertyRowMapper<>(Wj_mldy.class));
     }
 
     @Override
@@ -227,19 +225,19 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         String wj_wjml_id = wj_wjml.getId();
         // Loaded with the mbysbh passed in, before the default or ML template overrides below. The
         // events at the end use this template's nrcjbs.
-        Wj_mbys wj_mbys = (Wj_mbys) get(new Wj_mbys(wj_wjml.getMbysbh()));
+        Wj_mbys wj_mbys = get(new Wj_mbys(wj_wjml.getMbysbh()));
         Wj_mldy mldyByBs = getMldyByBs(wj_wjml.getMlbs());
         // Read before an id is assigned further down, so it reflects the caller's entry.
         boolean isAdd = wj_wjml.isEmptyId();
         //是否需要导入模板内容
         boolean isChangeMb = false;
         //是否是细级目录
-        boolean isXjml = 1 == mldyByBs.getXjml().intValue();
+        boolean isXjml = Constants_wj.WJ_WJ_MLDY_SFXJML_S == mldyByBs.getXjml().intValue();
 
 
         // sfxzmb 0 means no template was chosen. The default template (sfkmb = 1) fills mbysbh,
         // and saving fails if none is defined.
-        if (0 == wj_wjml.getSfxzmb().intValue()) {
+        if (Constants_wj.WJ_WJ_WJML_SFXZMB_F == wj_wjml.getSfxzmb().intValue()) {
             Wj_mbys nullMb = getNullMb(wj_wjml.getMlbs());
             if (nullMb == null) {
                 throw new MisException("当前目录没有定义默认模板，需要选择模板！");
@@ -278,7 +276,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
 
         // Import and bookmark replacement run only for entries that are not detail catalogues,
         // with sfxzmb 1, and in this order.
-        if (!isXjml && isChangeMb && 1 == wj_wjml.getSfxzmb().intValue()) {
+        if (!isXjml && isChangeMb && Constants_wj.WJ_WJ_WJML_SFXZMB_S == wj_wjml.getSfxzmb().intValue()) {
             wjPubService.executeEvent(wj_mbys.getNrcjbs(), PluginsEventContext.Method.IMPORT, wj_wjml_id, wj_wjml.getMbysbh());
             wjPubService.executeEvent(wj_mbys.getNrcjbs(), PluginsEventContext.Method.REPLACE_BOOKMARKS, wj_wjml_id, wj_wjml.getMbysbh());
         }
@@ -286,8 +284,8 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
 
     @Override
     public void deleteWj_wjml(String wj_wjml_id) {
-        Wj_wjml wj_wjml = (Wj_wjml) get(new Wj_wjml(wj_wjml_id));
-        Wj_mbys wj_mbys = (Wj_mbys) get(new Wj_mbys(wj_wjml.getMbysbh()));
+        Wj_wjml wj_wjml = get(new Wj_wjml(wj_wjml_id));
+        Wj_mbys wj_mbys = get(new Wj_mbys(wj_wjml.getMbysbh()));
         // The template is read before the row is deleted, because its nrcjbs routes the DELETE
         // event.
         delete(new Wj_wjml(wj_wjml_id));
@@ -299,7 +297,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
         Wj_mldy wj_mldy = new Wj_mldy();
         if (StringUtils.isNotEmpty(mlbs)) {
             // An empty mlbs yields a blank Wj_mldy, not null.
-            wj_mldy = (Wj_mldy) get(new Wj_mldy(), "where mlbs = ? ", new Object[]{mlbs});
+            wj_mldy = get(new Wj_mldy(), "where mlbs = ? ", new Object[]{mlbs});
         }
         return wj_mldy;
     }
@@ -307,7 +305,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
     @Override
     public Tbwj_wjjd initTbwj_wjjd(String wj_wj_id) {
         if (StringUtils.isEmpty(wj_wj_id)) {
-            return (Tbwj_wjjd) selectAll(new Tbwj_wjjd()).get(0);
+            return selectAll(new Tbwj_wjjd()).get(0);
         }
         Tbwj_wjjd tbwj_wjjd = get(new Tbwj_wjjd(), "where wjbh = ?", new Object[]{wj_wj_id});
         // Created only once per file: wcsl 0, and zsl from getBjMlZsl.
@@ -328,7 +326,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
                 "   and wj_wjml.wjbh = ?\n" +
                 "   and wj_mldy.xjml = ?";
         // Counts the file's entries whose definition has xjml = 0. No rows gives 0.
-        List<Wj_wjml> childrenWj_wjmlList = select(childrenWjmlSql, new Object[]{wj_wj_id, 0}, new BeanPropertyRowMapper<>(Wj_wjml.class));
+        List<Wj_wjml> childrenWj_wjmlList = select(childrenWjmlSql, new Object[]{wj_wj_id, Constants_wj.WJ_WJ_MLDY_SFXJML_F}, new BeanPropertyRowMapper<>(Wj_wjml.class));
         if (CollectionUtils.isEmpty(childrenWj_wjmlList)) {
             return 0;
         }
@@ -345,7 +343,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
     private Wj_mbys getNullMb(String mlbs) {
         String nullMbSql = " where sfkmb = ? and mlbs =? ";
         // When several templates match, the first row wins.
-        List<Wj_mbys> nullMbList = (List<Wj_mbys>) select(new Wj_mbys(), nullMbSql, new Object[]{1, mlbs});
+        List<Wj_mbys> nullMbList = select(new Wj_mbys(), nullMbSql, new Object[]{1, mlbs});
         if (CollectionUtils.isEmpty(nullMbList)) {
             return null;
         } else {
@@ -362,7 +360,7 @@ public class WjbzServiceImpl extends BaseServiceImpl implements WjbzService {
     private Wj_mbys getMlMb(String mlbs) {
         String MlMbSql = " where nrcjbs = ? and mlbs =? ";
         // When several ML templates match, the first row wins.
-        List<Wj_mbys> nullMbList = (List<Wj_mbys>) select(new Wj_mbys(), MlMbSql, new Object[]{"ML", mlbs});
+        List<Wj_mbys> nullMbList = select(new Wj_mbys(), MlMbSql, new Object[]{"ML", mlbs});
         if (CollectionUtils.isEmpty(nullMbList)) {
             return null;
         } else {
