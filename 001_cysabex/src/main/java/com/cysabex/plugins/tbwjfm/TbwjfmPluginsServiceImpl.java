@@ -11,7 +11,6 @@ import com.cysabex.core.model.persistence.service.BaseServiceImpl;
 import com.cysabex.model.common.utils.Html2PdfUtils;
 import com.cysabex.model.po.Tbwj_jbxx;
 import com.cysabex.model.po.Tbwj_nr_html;
-import com.cysabex.model.po.Wj_wjml;
 
 import java.io.File;
 import java.util.HashMap;
