@@ -132,12 +132,7 @@ class DcControllerTest extends BidFileTestBase {
 
     @Test
     void batchGenerationWritesEveryPackageOfTheStatusRows() throws Exception {
-        String folder = newBidFolder(SCZT);
-        open(folder);
-        MockHttpSession session = new MockHttpSession();
-        saveHtmlDirectory(session);
-        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
-        saveBidPriceSummary(session, "FB2", "NR2B", "TL2");
+        String folder = openWithBothPackagesSaved();
 
         JSONArray parts = JSON.parseObject(data(mvc.perform(post("/ztb/wjbz/dc/plsctbwj")
             .param("wj_wj_id", "WJ1").param("bizid", "XM1")))).getJSONArray("tbwj");
@@ -156,12 +151,7 @@ class DcControllerTest extends BidFileTestBase {
     @Test
     void batchGenerationOfPackagesWithoutFormatRunsForTheClientHdjt() throws Exception {
         // Client hdjt leaves only 商务标 unencrypted; the package-level status rows have no mlbs.
-        String folder = newBidFolder(SCZT);
-        open(folder);
-        MockHttpSession session = new MockHttpSession();
-        saveHtmlDirectory(session);
-        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
-        saveBidPriceSummary(session, "FB2", "NR2B", "TL2");
+        String folder = openWithBothPackagesSaved();
         JdbcTemplate client = new JdbcTemplate(new DriverManagerDataSource("jdbc:sqlite:" + ROOT.resolve("cysabex.db")));
         client.update("update tbkhd_jbxx set khbh = 'hdjt'");
         try {
@@ -175,16 +165,9 @@ class DcControllerTest extends BidFileTestBase {
     @Test
     void coverBookmarksWithASuffixAreFilled() throws Exception {
         // A bookmark name may carry a suffix after an underscore: gysmc_1 shows gysmc.
-        String folder = newBidFolder("update tbwj_nr_html set wjnr = replace(wjnr, 'name=\"gysmc\"', 'name=\"gysmc_1\"') where id = 'NR_FM'");
-        open(folder);
-        MockHttpSession session = new MockHttpSession();
-        saveHtmlDirectory(session);
-        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+        Path ml4 = generateFb1Ml4("update tbwj_nr_html set wjnr = replace(wjnr, 'name=\"gysmc\"', 'name=\"gysmc_1\"') where id = 'NR_FM'");
 
-        data(mvc.perform(post("/ztb/wjbz/dc/sctbwj")
-            .param("wj_wj_id", "WJ1").param("fbid", "FB1").param("mlbs", "").param("bizid", "XM1")));
-
-        assertPdfHolds(Path.of(folder, "tbwjdc", "FB1", "MB_FM.pdf"), "投标人：示例供应商有限公司");
+        assertPdfHolds(ml4.resolveSibling("MB_FM.pdf"), "投标人：示例供应商有限公司");
     }
 
     @Test
@@ -355,6 +338,17 @@ class DcControllerTest extends BidFileTestBase {
                 .param("imgNames", "[]").param("submitType", "next").param(BaseController.RESUBMIT_TOKEN, token)
                 .param("xm_zbxm_id", "XM1").param("xm_xmfb_id", fbid).param("jy_tblc_id", tblcid))
             .andExpect(jsonPath("$.state").value(1));
+    }
+
+    /** A new bid folder with the status rows SCZT, opened, with ML1 and both packages' ML2 saved. */
+    private String openWithBothPackagesSaved() throws Exception {
+        String folder = newBidFolder(SCZT);
+        open(folder);
+        MockHttpSession session = new MockHttpSession();
+        saveHtmlDirectory(session);
+        saveBidPriceSummary(session, "FB1", "NR2A", "TL1");
+        saveBidPriceSummary(session, "FB2", "NR2B", "TL2");
+        return folder;
     }
 
     /** Generates FB1 of a new bid folder made with the given statements; answers the path of ML4's PDF. */
