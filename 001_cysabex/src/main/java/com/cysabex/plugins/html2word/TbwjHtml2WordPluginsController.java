@@ -129,6 +129,9 @@ public class TbwjHtml2WordPluginsController extends BaseController {
 	public ReturnValue deleteFile(HttpServletRequest request, String filegroup, Tbwj_nr_html wj_nr_html)  {
 		
 		wj_nr_html = tbwjHtml2WordPluginsService.get(wj_nr_html);
+		if (!StringUtils.equals(filegroup, wj_nr_html.getScpdf())) {
+			return ReturnValue.newErrorInstance("文件不属于当前目录！");
+		}
 		
 		Gg_file_t gg_file_t = filesHelper.getFile(filegroup);
 		File file = new File(filesHelper.getRootPath()+"/"+gg_file_t.getPath());

@@ -111,6 +111,9 @@ public class TbwjWordPluginsController extends BaseController {
     @ResponseBody
     public ReturnValue deleteFile(HttpServletRequest request, String filegroup, Tbwj_htxx tbwj_htxx) {
         tbwj_htxx = tbwjWordPluginsService.get(tbwj_htxx);
+        if (!StringUtils.equals(filegroup, tbwj_htxx.getScpdf())) {
+            return ReturnValue.newErrorInstance("文件不属于当前目录！");
+        }
         Gg_file_t gg_file_t = filesHelper.getFile(filegroup);
         File file = new File(filesHelper.getRootPath() + "/" + gg_file_t.getPath());
         file.delete();

@@ -70,6 +70,26 @@ class TbwjWordPluginsControllerTest extends PluginTestBase {
     }
 
     @Test
+    void deletingAFileNamedWithAnotherContractLeavesTheFile() throws Exception {
+        String folder = newBidFolder(ML7[0], ML7[1],
+            "insert into wj_wjml (id, zlmc, sxh, sjlb, mlbs, wjbh, sfxzmb) values ('ML9', '补充合同', 9, 1, 'TBWJ_TBGS_SW_HT', 'WJ1', 1)",
+            "insert into tbwj_htxx (id, mlbh, wjbh, mbbh, mblx) values ('HT9', 'ML9', 'WJ1', 'MB_HT', 1)");
+        open(folder);
+        mvc.perform(multipart(URL + "/scPdf").file(new MockMultipartFile("scpdf_uploadfiles", "合同.pdf", "application/pdf", pdf(false)))
+                .param("id", "HT7").param("mlbh", "ML7").param("scpdf", "HT7_scpdf").param("scpdf_uploadfiles", "1"))
+                .andExpect(jsonPath("$.state").value(1));
+        JdbcTemplate db = db(folder);
+        Path file = Path.of(folder, db.queryForObject("select path from gg_file where filegroup = 'HT7_scpdf'", String.class));
+
+        mvc.perform(post(URL + "/deleteFile").param("filegroup", "HT7_scpdf").param("id", "HT9"))
+                .andExpect(jsonPath("$.state").value(0));
+
+        assertTrue(Files.exists(file));
+        assertEquals(1, db.queryForObject("select count(*) from gg_file where filegroup = 'HT7_scpdf'", Integer.class));
+        assertEquals(1, db.queryForObject("select sfwc from tbwj_mljd where mlbh = 'ML7'", Integer.class));
+    }
+
+    @Test
     void refusedReuploadLeavesTheDirectoryUndone() throws Exception {
         String folder = newBidFolder(ML7);
         open(folder);
