@@ -2,6 +2,7 @@ package com.cysabex.plugins.htmlnoedit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -11,12 +12,16 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.cysabex.core.model.persistence.service.PubServiceImpl;
+import com.cysabex.model.common.utils.SqliteUtils;
 import com.cysabex.model.po.Tbwj_nr_html;
+import com.cysabex.model.po.Wj_wjml;
 import com.cysabex.plugins.PluginTestBase;
 
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -35,6 +40,9 @@ class NoeditHtmlPluginsControllerTest extends PluginTestBase {
             + "<p>被授权人：<input class=\"supplierInput\" name=\"901\" value=\"\"/></p>"
             + "<p>联系电话：<input class=\"supplierInput\" name=\"902\" value=\"\"/></p></body></html>')"
     };
+
+    @Autowired
+    private PubServiceImpl pubService;
 
     @Test
     void pageShowsTheContentAndItsRules() throws Exception {
@@ -76,5 +84,12 @@ class NoeditHtmlPluginsControllerTest extends PluginTestBase {
                 .andExpect(jsonPath("$.state").value(1))
                 .andExpect(jsonPath("$.text").value("操作成功"));
         assertEquals(1, db.queryForObject("select sfwc from tbwj_mljd where mlbh = 'ML5'", Integer.class));
+    }
+
+    @Test
+    void theServiceOnAnotherBidFileLeavesTheApplicationsServiceOnItsDatabase() {
+        SqliteUtils.getSqliteService("jdbc:sqlite:" + newBidFolder(ML5) + "/tbwj.db");
+
+        assertNull(pubService.get(new Wj_wjml(), "where id = ?", "ML5"), "the other bid file's directory");
     }
 }

@@ -2,7 +2,6 @@ package com.cysabex.model.common.utils;
 
 import com.alibaba.druid.pool.DruidDataSource;
 import com.cysabex.core.common.MisException;
-import com.cysabex.core.common.util.SpringBeanUtil;
 import com.cysabex.core.model.persistence.dao.JdbcDaoImpl;
 import com.cysabex.core.model.persistence.dao.PaginationHelper;
 import com.cysabex.core.model.persistence.service.BaseService;
@@ -48,11 +47,10 @@ public class SqliteUtils {
     }
 
     /**
-     * The PubServiceImpl from Spring gets its dao replaced. After this call it reads and writes
-     * the database at url through the cached pool.
+     * A new PubServiceImpl that reads and writes the database at url through the cached pool.
      */
     public static BaseService getSqliteService(String url){
-        BaseServiceImpl bean = (BaseServiceImpl)SpringBeanUtil.getBean(PubServiceImpl.class);
+        BaseServiceImpl bean = new PubServiceImpl();
         JdbcDaoImpl jdbcDao = new JdbcDaoImpl();
         JdbcTemplate jdbcTemplate = new JdbcTemplate(getDateSource(url));
         jdbcDao.setJdbcTemplate(jdbcTemplate);
