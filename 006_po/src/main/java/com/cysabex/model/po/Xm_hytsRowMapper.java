@@ -67,6 +67,14 @@ class Xm_hytsRowMapper implements RowMapper<Xm_hyts>{
                 po.setUpdatetime(rs.getLong(index));
             }
         }
+        index = rsu.findColumn(rs, "qcr");
+        if(index > 0){
+            po.setQcr(rs.getString(index));
+        }
+        index = rsu.findColumn(rs, "bsqr");
+        if(index > 0){
+            po.setBsqr(rs.getString(index));
+        }
         return po;
     }
 }

@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
 import ch.qos.logback.classic.Level;
 
 /**
- * A po of 006 (Cw_gwc), whose SQL and row mapping live in Cw_gwc_mapper, stored and read back as a
- * plain Cw_gwc through the framework's defaults.
+ * Po classes of 006 (Cw_gwc, Xm_hyts), whose SQL and row mapping live in their X_mapper, stored
+ * and read back as plain po objects through the framework's defaults.
  */
 class MapperPoPersistenceTest {
 
@@ -69,6 +69,26 @@ class MapperPoPersistenceTest {
 
 			String json = new ObjectMapper().writeValueAsString(back);
 			assertFalse(json.contains("tableName_") || json.contains("databaseName_") || json.contains("Sql_"), json);
+		} finally {
+			sqlite.close();
+		}
+	}
+
+	@Test
+	void xmHytsReadsBackQcrAndBsqr() throws Exception {
+		SqliteUtils sqlite = new SqliteUtils(dir.resolve("test.db").toString());
+		try {
+			BaseService service = sqlite.getSqliteService();
+			service.execute("create table xm_hyts (id varchar(32) primary key, zxrid varchar(32), ywid varchar(32), "
+					+ "zt integer, hylx integer, createtime bigint, updatetime bigint, qcr varchar(50), bsqr varchar(50))");
+			// Xm_hyts_mapper writes no qcr or bsqr, so the row is stored with plain SQL.
+			service.execute("insert into xm_hyts (id, zt, qcr, bsqr) values (?, ?, ?, ?)", "h1", 1, "张三", "李四");
+
+			Xm_hyts back = service.get(new Xm_hyts("h1"));
+			assertEquals("h1", back.getId());
+			assertEquals(1, back.getZt());
+			assertEquals("张三", back.getQcr());
+			assertEquals("李四", back.getBsqr());
 		} finally {
 			sqlite.close();
 		}
