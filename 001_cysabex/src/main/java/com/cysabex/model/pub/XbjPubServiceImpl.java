@@ -284,9 +284,9 @@ public class XbjPubServiceImpl extends BaseServiceImpl implements
 	@Override
 	public List<Jy_tblc> getJy_tblcList(String xm_xmfb_t_id,
 			String xm_bmgys_t_id, String dqjgid) {
-		// Rounds with any bjzt of 2 or more are listed, the highest bjpc first and then the
-		// highest bjlc.
-		String sql = " where bid = :bid and tbr = :tbr and bjzt >= :bjzt ";
+		// Final rounds (sfzhbj) with a bjzt of 2 or more are listed, the highest bjpc first and
+		// then the highest bjlc.
+		String sql = " where bid = :bid and tbr = :tbr and bjzt >= :bjzt and sfzhbj = :sfzhbj ";
 		sql += " order by bjpc desc, bjlc desc";
 		return dao.select(
 				new Jy_tblc(),

@@ -31,10 +31,13 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockMultipartFile;
 
 import com.cysabex.BidFileTestBase;
+import com.cysabex.model.po.Jy_tblc;
+import com.cysabex.model.pub.XbjPubService;
 
 /**
  * The supplier price pages (J17-J20) on a bid file with one package (FB1), its price items and
@@ -46,6 +49,9 @@ class GysbjControllerTest extends BidFileTestBase {
     private static final String GYSBJ = "/authentication/gysbj";
 
     private static final String GYSTBZBJ = "/authentication/gysbj/gystbzbj";
+
+    @Autowired
+    private XbjPubService xbjPubService;
 
     /** Opens a bid file holding only package FB1, whose total is a formula and which has a tax rate item. */
     private String openOnePackage(String... sql) throws Exception {
@@ -168,6 +174,16 @@ class GysbjControllerTest extends BidFileTestBase {
         mvc.perform(post(GYSBJ + "/saveTbbj/XM1/FB1/TL1").param("mlid", "ML4").param("jy_tbsjs", "[]"))
                 .andExpect(jsonPath("$.state").value(1));
         assertEquals(1, ((Number) value(db(folder), "select sfwc from tbwj_mljd where mlbh = 'ML4'")).intValue());
+    }
+
+    @Test
+    void roundListHoldsOnlyTheFinalRounds() throws Exception {
+        open(newBidFolder("update jy_tblc set bjzt = 2, sfzhbj = 1 where id = 'TL1'",
+                "insert into jy_tblc (id, tbr, xmid, bid, bjpc, bjlc, bjzt, mxzt, sfyx, sfzhbj, sfzb, bjdid)"
+                        + " values ('TL3', 'GYS1', 'XM1', 'FB1', 2, 1, 2, 0, 1, 0, 0, 'BJD1')"));
+
+        List<Jy_tblc> rounds = xbjPubService.getJy_tblcList("FB1", "GYS1", null);
+        assertEquals(List.of("TL1"), rounds.stream().map(Jy_tblc::getId).toList());
     }
 
     @Test
